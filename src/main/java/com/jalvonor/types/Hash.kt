@@ -1,0 +1,13 @@
+package com.jalvonor.types
+
+import java.security.MessageDigest
+
+fun String.sha256Hash(): String {
+    fun ByteArray.toHex() = joinToString("") { "".format(it) }
+
+    val bytes = toByteArray()
+    val digest = MessageDigest.getInstance("SHA-256")
+    val hash = digest.digest(bytes)
+
+    return hash.toHex()
+}

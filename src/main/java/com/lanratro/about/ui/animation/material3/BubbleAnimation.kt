@@ -1,0 +1,46 @@
+package com.lanratro.about.ui.animation.material3
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.lanratro.about.ui.animation.Bubble
+
+@Composable
+fun BubbleAnimation(
+    modifier: Modifier = Modifier,
+    isVisible: Boolean = false,
+    bubble: Bubble,
+) {
+    // Updated every animation frame, so a restart measures its target from where the bubble is.
+    var currentPosition by remember {
+        mutableStateOf(0f)
+    }
+
+    val position = remember { Animatable(currentPosition) }
+
+    // Restarts on every isVisible change, cancelling any running spring and aiming
+    // bubble.position.x past the last frame's value: with x = 40, it goes 0 to 40, then 40 to 80.
+    LaunchedEffect(isVisible) {
+        position.animateTo(
+            targetValue = currentPosition + bubble.position.x.value,
+            animationSpec = spring(0.5f, stiffness = 200f, 0.01f),
+            block = {
+                currentPosition = this.value
+            },
+        )
+    }
+
+    BubbleView(
+        modifier = modifier.offset(x = position.value.dp, y = bubble.position.y),
+        iconResId = bubble.iconResId,
+        nameResId = bubble.nameResId,
+    )
+}

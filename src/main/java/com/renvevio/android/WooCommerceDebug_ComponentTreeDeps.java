@@ -1,0 +1,7 @@
+package com.renvevio.android;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class WooCommerceDebug_ComponentTreeDeps {
+}

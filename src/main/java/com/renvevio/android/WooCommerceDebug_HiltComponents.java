@@ -1,0 +1,1753 @@
+package com.renvevio.android;
+
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+
+import com.renvevio.android.apifaker.di.ApiFakerModule;
+import com.renvevio.android.apifaker.ui.SnackbarHostStateEntryPoint;
+import com.renvevio.android.apifaker.ui.details.EndpointDetailsViewModel_HiltModules;
+import com.renvevio.android.apifaker.ui.home.HomeViewModel_HiltModules;
+import com.renvevio.android.background.OrderNotificationWorker_HiltModule;
+import com.renvevio.android.background.UpdateDataOnBackgroundWorker_HiltModule;
+import com.renvevio.android.datastore.DashboardDataStoreModule;
+import com.renvevio.android.datastore.DataStoreModule;
+import com.renvevio.android.di.AppConfigModule;
+import com.renvevio.android.di.AppModePaymentsFlowTrackingModule;
+import com.renvevio.android.di.ApplicationModule;
+import com.renvevio.android.di.ApplicationPasswordsModule;
+import com.renvevio.android.di.CardReaderManagerModule;
+import com.renvevio.android.di.CodeScannerModule;
+import com.renvevio.android.di.ExperimentationModule;
+import com.renvevio.android.di.FluxCModule;
+import com.renvevio.android.di.InPersonPaymentsModule;
+import com.renvevio.android.di.InterceptorModule;
+import com.renvevio.android.di.LoginFragmentsModule;
+import com.renvevio.android.di.NetworkStatusModule;
+import com.renvevio.android.di.SiteComponent;
+import com.renvevio.android.di.SiteComponentEntryPoint;
+import com.renvevio.android.di.SiteScope;
+import com.renvevio.android.di.ThreadModule;
+import com.renvevio.android.di.WooCommerceComUTMProviderModule;
+import com.renvevio.android.di.WooCommerceGlideModule;
+import com.renvevio.android.di.WooPosModule;
+import com.renvevio.android.media.ProductImagesJobService_GeneratedInjector;
+import com.renvevio.android.media.ProductImagesService_GeneratedInjector;
+import com.renvevio.android.mediapicker.MediaPickerModule;
+import com.renvevio.android.notifications.NotificationsProcessingService_GeneratedInjector;
+import com.renvevio.android.notifications.local.LocalNotificationWorker_HiltModule;
+import com.renvevio.android.notifications.local.PreconditionCheckWorker_HiltModule;
+import com.renvevio.android.notifications.push.FCMMessageService_GeneratedInjector;
+import com.renvevio.android.notifications.push.FCMRefreshWorker_HiltModule;
+import com.renvevio.android.support.SSRActivityViewModel_HiltModules;
+import com.renvevio.android.support.SSRActivity_GeneratedInjector;
+import com.renvevio.android.support.WooLogViewerActivity_GeneratedInjector;
+import com.renvevio.android.support.WooLogViewerViewModel_HiltModules;
+import com.renvevio.android.support.help.HelpActivity_GeneratedInjector;
+import com.renvevio.android.support.help.HelpViewModel_HiltModules;
+import com.renvevio.android.support.requests.SupportRequestFormActivity_GeneratedInjector;
+import com.renvevio.android.support.requests.SupportRequestFormViewModel_HiltModules;
+import com.renvevio.android.ui.ageeligibility.AgeSignalsModule;
+import com.renvevio.android.ui.analytics.hub.AnalyticsHubFragment_GeneratedInjector;
+import com.renvevio.android.ui.analytics.hub.AnalyticsHubViewModel_HiltModules;
+import com.renvevio.android.ui.analytics.hub.settings.AnalyticsHubSettingFragment_GeneratedInjector;
+import com.renvevio.android.ui.analytics.hub.settings.AnalyticsHubSettingsViewModel_HiltModules;
+import com.renvevio.android.ui.appwidgets.stats.today.TodayStatsWidgetProvider_GeneratedInjector;
+import com.renvevio.android.ui.appwidgets.stats.today.UpdateTodayStatsWorker_HiltModule;
+import com.renvevio.android.ui.aztec.AztecEditorFragment_GeneratedInjector;
+import com.renvevio.android.ui.barcodescanner.BarcodeScanningFragment_GeneratedInjector;
+import com.renvevio.android.ui.barcodescanner.BarcodeScanningViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.campaigs.BlazeCampaignListFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.campaigs.BlazeCampaignListViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.ad.BlazeCampaignCreationEditAdFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.ad.BlazeCampaignCreationEditAdViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.ad.ProductImagePickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.ad.ProductImagePickerViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.budget.BlazeCampaignBudgetFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.budget.BlazeCampaignBudgetViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.destination.BlazeCampaignCreationAdDestinationFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.destination.BlazeCampaignCreationAdDestinationParametersFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.destination.BlazeCampaignCreationAdDestinationParametersViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.destination.BlazeCampaignCreationAdDestinationViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.intro.BlazeCampaignCreationIntroFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.intro.BlazeCampaignCreationIntroViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.objective.BlazeCampaignObjectiveFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.objective.BlazeCampaignObjectiveViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.payment.BlazeCampaignPaymentMethodsListFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.payment.BlazeCampaignPaymentMethodsListViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.payment.BlazeCampaignPaymentSummaryFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.payment.BlazeCampaignPaymentSummaryViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.preview.BlazeCampaignCreationPreviewFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.preview.BlazeCampaignCreationPreviewViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.success.BlazeCampaignSuccessBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.targets.BlazeCampaignTargetLocationSelectionFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.targets.BlazeCampaignTargetLocationSelectionViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.creation.targets.BlazeCampaignTargetSelectionFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.creation.targets.BlazeCampaignTargetSelectionViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.detail.BlazeCampaignDetailWebViewFragment_GeneratedInjector;
+import com.renvevio.android.ui.blaze.detail.BlazeCampaignDetailWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.details.BookingDetailsFragment_GeneratedInjector;
+import com.renvevio.android.ui.bookings.details.BookingDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.BookingFilterListFragment_GeneratedInjector;
+import com.renvevio.android.ui.bookings.filter.BookingFilterListViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.attendancestatus.BookingAttendanceStatusFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.customer.BookingCustomerFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.datetime.DateTimeFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.productname.BookingServiceEventFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.teammember.BookingTeamMemberFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.filter.type.BookingTypeFilterViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.list.BookingListFragment_GeneratedInjector;
+import com.renvevio.android.ui.bookings.list.BookingListViewModel_HiltModules;
+import com.renvevio.android.ui.bookings.note.BookingNoteFragment_GeneratedInjector;
+import com.renvevio.android.ui.bookings.note.BookingNoteViewModel_HiltModules;
+import com.renvevio.android.ui.common.UserEligibilityErrorFragment_GeneratedInjector;
+import com.renvevio.android.ui.common.UserEligibilityErrorViewModel_HiltModules;
+import com.renvevio.android.ui.common.texteditor.SimpleTextEditorFragment_GeneratedInjector;
+import com.renvevio.android.ui.common.texteditor.SimpleTextEditorViewModel_HiltModules;
+import com.renvevio.android.ui.common.webview.AuthenticatedWebViewFragment_GeneratedInjector;
+import com.renvevio.android.ui.common.webview.AuthenticatedWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.CouponListFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.CouponListViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.create.CouponTypePickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.create.CouponTypePickerViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.details.CouponDetailsFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.details.CouponDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.edit.CouponRestrictionsFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.edit.CouponRestrictionsViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.edit.EditCouponFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.edit.EditCouponViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.edit.EmailRestrictionFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.edit.EmailRestrictionViewModel_HiltModules;
+import com.renvevio.android.ui.coupons.selector.CouponSelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.coupons.selector.CouponSelectorViewModel_HiltModules;
+import com.renvevio.android.ui.customfields.editor.CustomFieldsEditorFragment_GeneratedInjector;
+import com.renvevio.android.ui.customfields.editor.CustomFieldsEditorViewModel_HiltModules;
+import com.renvevio.android.ui.customfields.list.CustomFieldsFragment_GeneratedInjector;
+import com.renvevio.android.ui.customfields.list.CustomFieldsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.DashboardFragment_GeneratedInjector;
+import com.renvevio.android.ui.dashboard.DashboardViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.blaze.DashboardBlazeViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.coupons.DashboardCouponsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.google.DashboardGoogleAdsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.inbox.DashboardInboxViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.onboarding.DashboardOnboardingViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.orders.DashboardOrdersViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.reviews.DashboardReviewsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.stats.DashboardStatsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.stock.DashboardProductStockViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.topperformers.DashboardTopPerformersViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.widgeteditor.DashboardWidgetEditorFragment_GeneratedInjector;
+import com.renvevio.android.ui.dashboard.widgeteditor.DashboardWidgetEditorViewModel_HiltModules;
+import com.renvevio.android.ui.feedback.FeedbackSurveyFragment_GeneratedInjector;
+import com.renvevio.android.ui.google.ads.success.GoogleAdsCampaignSuccessBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.google.webview.GoogleAdsWebViewFragment_GeneratedInjector;
+import com.renvevio.android.ui.google.webview.GoogleAdsWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.inbox.InboxFragment_GeneratedInjector;
+import com.renvevio.android.ui.inbox.InboxViewModel_HiltModules;
+import com.renvevio.android.ui.jetpack.JetpackActivationEligibilityErrorFragment_GeneratedInjector;
+import com.renvevio.android.ui.jetpack.JetpackActivationEligibilityErrorViewModel_HiltModules;
+import com.renvevio.android.ui.jetpack.JetpackCPInstallProgressDialog_GeneratedInjector;
+import com.renvevio.android.ui.jetpack.JetpackCPInstallStartDialog_GeneratedInjector;
+import com.renvevio.android.ui.jetpack.JetpackCPInstallViewModel_HiltModules;
+import com.renvevio.android.ui.jetpack.benefits.JetpackBenefitsDialog_GeneratedInjector;
+import com.renvevio.android.ui.jetpack.benefits.JetpackBenefitsViewModel_HiltModules;
+import com.renvevio.android.ui.jitm.JitmFragment_GeneratedInjector;
+import com.renvevio.android.ui.jitm.JitmViewModel_HiltModules;
+import com.renvevio.android.ui.login.HiltWrapper_WooLoginFragmentModule;
+import com.renvevio.android.ui.login.LoginActivity_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginAnalyticsModule;
+import com.renvevio.android.ui.login.LoginDiscoveryErrorFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginEmailHelpDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginMagicLinkSentImprovedFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginNoJetpackFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginNoJetpackViewModel_HiltModules;
+import com.renvevio.android.ui.login.LoginPrologueCarouselFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginPrologueFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.MagicLinkInterceptActivity_GeneratedInjector;
+import com.renvevio.android.ui.login.MagicLinkInterceptViewModel_HiltModules;
+import com.renvevio.android.ui.login.accountmismatch.AccountMismatchErrorFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.accountmismatch.AccountMismatchErrorViewModel_HiltModules;
+import com.renvevio.android.ui.login.auto.AutoLoginActivity_GeneratedInjector;
+import com.renvevio.android.ui.login.error.LoginNoWPcomAccountFoundDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.error.base.LoginBaseErrorDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.error.notwoo.LoginNotWooViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.connection.JetpackActivationWebViewFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.connection.JetpackActivationWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.dispatcher.JetpackActivationDispatcherFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.dispatcher.JetpackActivationDispatcherViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.main.JetpackActivationMainFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.main.JetpackActivationMainViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.sitecredentials.JetpackActivationSiteCredentialsFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.sitecredentials.JetpackActivationSiteCredentialsViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.start.JetpackActivationStartFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.start.JetpackActivationStartViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationMagicLinkHandlerFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationMagicLinkHandlerViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationMagicLinkRequestFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationMagicLinkRequestViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPCom2FAFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPCom2FAViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComEmailFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComEmailViewModel_HiltModules;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComPasswordFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComPasswordViewModel_HiltModules;
+import com.renvevio.android.ui.login.sitecredentials.LoginSiteCredentialsFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.sitecredentials.LoginSiteCredentialsViewModel_HiltModules;
+import com.renvevio.android.ui.login.sitecredentials.applicationpassword.ApplicationPasswordTutorialFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.sitecredentials.applicationpassword.ApplicationPasswordTutorialViewModel_HiltModules;
+import com.renvevio.android.ui.main.HiltWrapper_MainModule;
+import com.renvevio.android.ui.main.MainActivityViewModel_HiltModules;
+import com.renvevio.android.ui.main.MainActivity_GeneratedInjector;
+import com.renvevio.android.ui.media.MediaUploadErrorListFragment_GeneratedInjector;
+import com.renvevio.android.ui.media.MediaUploadErrorListViewModel_HiltModules;
+import com.renvevio.android.ui.message.UIMessageResolverModule;
+import com.renvevio.android.ui.moremenu.MoreMenuFragment_GeneratedInjector;
+import com.renvevio.android.ui.moremenu.MoreMenuViewModel_HiltModules;
+import com.renvevio.android.ui.moremenu.customer.CustomerDetailsFragment_GeneratedInjector;
+import com.renvevio.android.ui.moremenu.customer.CustomerDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.moremenu.customer.CustomerListDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.moremenu.customer.MoreMenuCustomerListFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.NameYourStoreDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.NameYourStoreViewModel_HiltModules;
+import com.renvevio.android.ui.onboarding.StoreOnboardingFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.StoreOnboardingViewModel_HiltModules;
+import com.renvevio.android.ui.onboarding.aboutyourstore.AboutYourStoreFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.aboutyourstore.AboutYourStoreViewModel_HiltModules;
+import com.renvevio.android.ui.onboarding.launchstore.LaunchStoreFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.launchstore.LaunchStoreViewModel_HiltModules;
+import com.renvevio.android.ui.onboarding.payments.GetPaidFragment_GeneratedInjector;
+import com.renvevio.android.ui.onboarding.payments.GetPaidViewModel_HiltModules;
+import com.renvevio.android.ui.orders.AIThankYouNoteBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.AIThankYouNoteViewModel_HiltModules;
+import com.renvevio.android.ui.orders.OrdersCommunicationViewModel_HiltModules;
+import com.renvevio.android.ui.orders.connectivitytool.OrderConnectivityToolFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.connectivitytool.OrderConnectivityToolViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.OrderCreateEditCustomerAddFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.OrderCreateEditFormFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.OrderCreateEditViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.configuration.ProductConfigurationFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.configuration.ProductConfigurationViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.coupon.edit.OrderCreateCouponDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.coupon.edit.OrderCreateCouponEditFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.customerlist.CustomerListDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.customerlist.CustomerListSelectionViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.customerlist.OrderCustomerListFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.fees.OrderCreateEditFeeFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.fees.OrderCreateEditFeeViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.giftcards.OrderCreateEditGiftCardViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.product.discount.OrderCreateEditProductDiscountFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.product.discount.OrderCreateEditProductDiscountViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.shipping.OrderShippingFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.shipping.OrderShippingMethodsFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.shipping.OrderShippingMethodsViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.shipping.OrderShippingViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.taxes.TaxRatesInfoDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.taxes.rates.TaxRateSelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.taxes.rates.TaxRateSelectorViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.taxes.rates.setting.AutoTaxRateSettingBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.OrderDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.OrderDetailViewModel_HiltModules;
+import com.renvevio.android.ui.orders.details.PrintingInstructionsFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.editing.CustomerOrderNoteEditingFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.editing.OrderEditingViewModel_HiltModules;
+import com.renvevio.android.ui.orders.details.editing.address.AddressViewModel_HiltModules;
+import com.renvevio.android.ui.orders.details.editing.address.BaseAddressEditingFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.views.OrderDetailPaymentInfoView_GeneratedInjector;
+import com.renvevio.android.ui.orders.filters.OrderFilterCategoriesFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.filters.OrderFilterCategoriesViewModel_HiltModules;
+import com.renvevio.android.ui.orders.filters.OrderFilterOptionsFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.filters.OrderFilterOptionsViewModel_HiltModules;
+import com.renvevio.android.ui.orders.fulfill.OrderFulfillFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.fulfill.OrderFulfillViewModel_HiltModules;
+import com.renvevio.android.ui.orders.list.CreateTestOrderDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.list.OrderListFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.list.OrderListViewModel_HiltModules;
+import com.renvevio.android.ui.orders.notes.AddOrderNoteFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.notes.AddOrderNoteViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.PrintShippingLabelCustomsFormFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.PrintShippingLabelCustomsFormViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.PrintShippingLabelFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.PrintShippingLabelViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.ShippingLabelRefundFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.ShippingLabelRefundViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.CreateShippingLabelFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.CreateShippingLabelViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelAddressFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelAddressViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelPackagesFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelPackagesViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelPaymentFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.EditShippingLabelPaymentViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.MoveShippingItemDialog_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.MoveShippingItemViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingCarrierRatesFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingCarrierRatesViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingCustomsFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingCustomsViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelAddressSuggestionFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelAddressSuggestionViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreateCustomPackageFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreateCustomPackageViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreatePackageFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreatePackageViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreateServicePackageFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelCreateServicePackageViewModel_HiltModules;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingPackageSelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingPackageSelectorViewModel_HiltModules;
+import com.renvevio.android.ui.orders.tracking.AddOrderShipmentTrackingFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.tracking.AddOrderShipmentTrackingViewModel_HiltModules;
+import com.renvevio.android.ui.orders.tracking.AddOrderTrackingProviderListFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.tracking.AddOrderTrackingProviderListViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingLabelCreationFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingLabelCreationViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.address.WooShippingEditAddressFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.address.WooShippingEditAddressViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.customs.WooShippingCustomsFormFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.customs.WooShippingCustomsFormViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.hazmat.WooShippingLabelHazmatFormFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.hazmat.WooShippingLabelHazmatFormViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.packages.WooShippingLabelPackageCreationFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.packages.WooShippingLabelPackageCreationViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.payment.WooShippingEditPaymentDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.payment.WooShippingEditPaymentViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.refund.WooShippingLabelRefundFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.refund.WooShippingLabelRefundViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.split.WooShippingSplitShipmentFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.split.WooShippingSplitShipmentViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.upsdap.UPSDAPTermsOfServiceBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.upsdap.UPSDAPTermsOfServiceViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.CardReaderPaymentsUtilsModule;
+import com.renvevio.android.ui.payments.cardreader.connect.CardReaderConnectDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.connect.CardReaderConnectViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.detail.CardReaderDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.detail.CardReaderDetailViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.manuals.CardReaderManualsFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.manuals.CardReaderManualsViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderOnboardingFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderOnboardingViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderWelcomeDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderWelcomeViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.payment.CardReaderPaymentDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.payment.CardReaderPaymentViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.statuschecker.CardReaderStatusCheckerDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.statuschecker.CardReaderStatusCheckerViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.tutorial.CardReaderTutorialDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.update.CardReaderUpdateDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.cardreader.update.CardReaderUpdateViewModel_HiltModules;
+import com.renvevio.android.ui.payments.changeduecalculator.ChangeDueCalculatorFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.changeduecalculator.ChangeDueCalculatorViewModel_HiltModules;
+import com.renvevio.android.ui.payments.customamounts.CustomAmountsFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.customamounts.CustomAmountsViewModel_HiltModules;
+import com.renvevio.android.ui.payments.hub.PaymentsHubFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.hub.PaymentsHubViewModel_HiltModules;
+import com.renvevio.android.ui.payments.hub.payoutsummary.PaymentsHubPayoutSummaryViewModel_HiltModules;
+import com.renvevio.android.ui.payments.methodselection.SelectPaymentMethodFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.methodselection.SelectPaymentMethodViewModel_HiltModules;
+import com.renvevio.android.ui.payments.receipt.preview.ReceiptPreviewFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.receipt.preview.ReceiptPreviewViewModel_HiltModules;
+import com.renvevio.android.ui.payments.refunds.IssueRefundFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.IssueRefundViewModel_HiltModules;
+import com.renvevio.android.ui.payments.refunds.RefundConfirmationDialog_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundDetailViewModel_HiltModules;
+import com.renvevio.android.ui.payments.refunds.RefundItemsPickerDialog_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundSummaryFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundSummaryViewModel_HiltModules;
+import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsSharedViewModel_HiltModules;
+import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsViewModel_HiltModules;
+import com.renvevio.android.ui.payments.taptopay.about.TapToPayAboutFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.taptopay.about.TapToPayAboutViewModel_HiltModules;
+import com.renvevio.android.ui.payments.taptopay.summary.TapToPaySummaryFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.taptopay.summary.TapToPaySummaryViewModel_HiltModules;
+import com.renvevio.android.ui.payments.tracking.CardReaderTrackingModule;
+import com.renvevio.android.ui.plansubscriptions.PlanSubscriptionFragment_GeneratedInjector;
+import com.renvevio.android.ui.plansubscriptions.PlanSubscriptionViewModel_HiltModules;
+import com.renvevio.android.ui.pospromo.PosPromoDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.pospromo.PosPromoViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.AppSettingsActivity_GeneratedInjector;
+import com.renvevio.android.ui.prefs.AppSettingsModule;
+import com.renvevio.android.ui.prefs.BetaFeaturesFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.MainSettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.MainSettingsModule;
+import com.renvevio.android.ui.prefs.PrivacySettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.PrivacySettingsPolicesFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.PrivacySettingsViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.UnifiedAboutScreenActivity_GeneratedInjector;
+import com.renvevio.android.ui.prefs.account.AccountSettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.account.CloseAccountDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.account.CloseAccountViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.developer.DevFeatureFlagsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.developer.DeveloperOptionsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.developer.DeveloperOptionsViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.domain.DomainDashboardFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.DomainDashboardViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.domain.DomainPurchaseFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.DomainPurchaseViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.domain.DomainSearchFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.DomainSearchViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.domain.FreeDomainRegistrationFragment_CountryPickerDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.FreeDomainRegistrationFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.FreeDomainRegistrationFragment_StatePickerDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.FreeDomainRegistrationViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.domain.PurchaseSuccessfulFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.domain.PurchaseSuccessfulViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.notifications.NotificationSettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.notifications.NotificationSettingsViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.plugins.PluginsFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.plugins.PluginsViewModel_HiltModules;
+import com.renvevio.android.ui.prefs.privacy.banner.PrivacyBannerFragment_GeneratedInjector;
+import com.renvevio.android.ui.prefs.privacy.banner.PrivacyBannerViewModel_HiltModules;
+import com.renvevio.android.ui.products.FirstProductCelebrationDialog_GeneratedInjector;
+import com.renvevio.android.ui.products.FirstProductCelebrationViewModel_HiltModules;
+import com.renvevio.android.ui.products.LinkedProductsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductBundleFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductBundleViewModel_HiltModules;
+import com.renvevio.android.ui.products.ProductExternalLinkFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductInventoryFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductInventoryViewModel_HiltModules;
+import com.renvevio.android.ui.products.ProductSelectionListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductSelectionListViewModel_HiltModules;
+import com.renvevio.android.ui.products.ProductSharingDialog_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductSharingViewModel_HiltModules;
+import com.renvevio.android.ui.products.ProductSortingFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ProductSortingViewModel_HiltModules;
+import com.renvevio.android.ui.products.UpdateProductStockStatusFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.UpdateProductStockStatusViewModel_HiltModules;
+import com.renvevio.android.ui.products.addons.order.OrderedAddonFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.addons.order.OrderedAddonViewModel_HiltModules;
+import com.renvevio.android.ui.products.addons.product.ProductAddonsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.AIProductCreationSurveyBottomSheet_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.description.AIProductDescriptionBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.description.AIProductDescriptionViewModel_HiltModules;
+import com.renvevio.android.ui.products.ai.preview.AiProductPreviewFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.preview.AiProductPreviewViewModel_HiltModules;
+import com.renvevio.android.ui.products.ai.productinfo.AiProductPromptFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.productinfo.AiProductPromptViewModel_HiltModules;
+import com.renvevio.android.ui.products.categories.AddProductCategoryFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.categories.AddProductCategoryViewModel_HiltModules;
+import com.renvevio.android.ui.products.categories.ParentCategoryListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.categories.ProductCategoriesFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.categories.selector.ProductCategorySelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.categories.selector.ProductCategorySelectorViewModel_HiltModules;
+import com.renvevio.android.ui.products.components.ComponentDetailsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.components.ComponentDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.products.components.ComponentListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.components.ComponentListViewModel_HiltModules;
+import com.renvevio.android.ui.products.details.ProductDetailBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.details.ProductDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.details.ProductDetailViewModel_HiltModules;
+import com.renvevio.android.ui.products.details.webview.ProductDetailWebViewFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.details.webview.ProductDetailWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.products.downloads.AddProductDownloadBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.downloads.AddProductDownloadViewModel_HiltModules;
+import com.renvevio.android.ui.products.downloads.ProductDownloadDetailsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.downloads.ProductDownloadDetailsViewModel_HiltModules;
+import com.renvevio.android.ui.products.downloads.ProductDownloadsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.downloads.ProductDownloadsSettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.filter.ProductFilterListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.filter.ProductFilterListViewModel_HiltModules;
+import com.renvevio.android.ui.products.filter.ProductFilterOptionListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.grouped.GroupedProductListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.grouped.GroupedProductListViewModel_HiltModules;
+import com.renvevio.android.ui.products.images.ProductImageViewerFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.images.ProductImagesFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.images.ProductImagesViewModel_HiltModules;
+import com.renvevio.android.ui.products.images.ai.ProductImageRemoveBackgroundFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.images.ai.ProductImageRemoveBackgroundViewModel_HiltModules;
+import com.renvevio.android.ui.products.inventory.ScanToUpdateInventoryBarcodeScannerFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.inventory.ScanToUpdateInventoryViewModel_HiltModules;
+import com.renvevio.android.ui.products.list.ProductListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.list.ProductListViewModel_HiltModules;
+import com.renvevio.android.ui.products.price.ProductPricingFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.price.ProductPricingViewModel_HiltModules;
+import com.renvevio.android.ui.products.quantityRules.ProductQuantityRulesFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.quantityRules.ProductQuantityRulesViewModel_HiltModules;
+import com.renvevio.android.ui.products.reviews.ProductReviewsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.reviews.ProductReviewsViewModel_HiltModules;
+import com.renvevio.android.ui.products.selector.ProductSelectorDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.selector.ProductSelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.selector.ProductSelectorSharedViewModel_HiltModules;
+import com.renvevio.android.ui.products.selector.ProductSelectorViewModel_HiltModules;
+import com.renvevio.android.ui.products.settings.ProductSettingsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.settings.ProductVisibilityFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.shipping.ProductShippingClassFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.shipping.ProductShippingClassViewModel_HiltModules;
+import com.renvevio.android.ui.products.shipping.ProductShippingFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.shipping.ProductShippingViewModel_HiltModules;
+import com.renvevio.android.ui.products.subscriptions.ProductSubscriptionExpirationFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.subscriptions.ProductSubscriptionFreeTrialFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.subscriptions.ProductSubscriptionFreeTrialViewModel_HiltModules;
+import com.renvevio.android.ui.products.tags.ProductTagsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.typesbottomsheet.ProductTypesBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.typesbottomsheet.ProductTypesBottomSheetViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.GenerateVariationBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.GenerateVariationBottomSheetViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.VariationDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationDetailViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.VariationListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationListViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdateAttrPickerDialog_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdateAttrPickerViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdateBaseFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdateInventoryFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdateInventoryViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdatePriceFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.VariationsBulkUpdatePriceViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.attributes.AddAttributeFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.attributes.AddAttributeTermsFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.attributes.AddAttributeTermsViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.attributes.AttributeListFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.attributes.AttributesAddedFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.attributes.edit.EditVariationAttributesFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.attributes.edit.EditVariationAttributesViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.picker.VariationPickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.picker.VariationPickerViewModel_HiltModules;
+import com.renvevio.android.ui.products.variations.selector.VariationSelectorFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.variations.selector.VariationSelectorViewModel_HiltModules;
+import com.renvevio.android.ui.reviews.ReviewDetailFragment_GeneratedInjector;
+import com.renvevio.android.ui.reviews.ReviewDetailViewModel_HiltModules;
+import com.renvevio.android.ui.reviews.ReviewListFragment_GeneratedInjector;
+import com.renvevio.android.ui.reviews.ReviewListViewModel_HiltModules;
+import com.renvevio.android.ui.searchfilter.SearchFilterFragment_GeneratedInjector;
+import com.renvevio.android.ui.searchfilter.SearchFilterViewModel_HiltModules;
+import com.renvevio.android.ui.shipping.InstallWCShippingFragment_GeneratedInjector;
+import com.renvevio.android.ui.shipping.InstallWCShippingViewModel_HiltModules;
+import com.renvevio.android.ui.sitepicker.SitePickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.sitepicker.SitePickerViewModel_HiltModules;
+import com.renvevio.android.ui.sitepicker.sitediscovery.SitePickerSiteDiscoveryFragment_GeneratedInjector;
+import com.renvevio.android.ui.sitepicker.sitediscovery.SitePickerSiteDiscoveryViewModel_HiltModules;
+import com.renvevio.android.ui.sitepicker.sitevisibility.WooSitesVisibilityFragment_GeneratedInjector;
+import com.renvevio.android.ui.sitepicker.sitevisibility.WooSitesVisibilityViewModel_HiltModules;
+import com.renvevio.android.ui.themes.ThemePickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.themes.ThemePickerViewModel_HiltModules;
+import com.renvevio.android.ui.themes.ThemePreviewFragment_GeneratedInjector;
+import com.renvevio.android.ui.themes.ThemePreviewViewModel_HiltModules;
+import com.renvevio.android.ui.whatsnew.FeatureAnnouncementDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.whatsnew.FeatureAnnouncementViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.bookings.WooPosBookingsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.cardreader.WooPosCardReaderActivity_GeneratedInjector;
+import com.renvevio.android.ui.woopos.cashpayment.WooPosCashPaymentViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.common.di.WooPosActivityModule;
+import com.renvevio.android.ui.woopos.common.di.WooPosDataStoreModule;
+import com.renvevio.android.ui.woopos.eligibility.WooPosEligibilityViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.emailreceipt.WooPosEmailReceiptViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.WooPosHomeViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.cart.WooPosCartViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.WooPosItemsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.coupons.WooPosCouponsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.coupons.creation.WooPosCouponCreationActivity_GeneratedInjector;
+import com.renvevio.android.ui.woopos.home.items.coupons.search.WooPosCouponsSearchViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.products.WooPosProductsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.search.WooPosItemsSearchViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.variations.WooPosVariationsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.toolbar.WooPosHomeFloatingToolbarViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.totals.WooPosTotalsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.localcatalog.WooPosLocalCatalogSyncWorker_HiltModule;
+import com.renvevio.android.ui.woopos.orders.WooPosOrdersViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.orders.details.refund.WooPosRefundViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.root.WooPosActivity_GeneratedInjector;
+import com.renvevio.android.ui.woopos.scanningsetup.WooPosScanningSetupViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.WooPosSettingsViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.categories.WooPosSettingsCategoriesViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.hardware.WooPosSettingsHardwareViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.hardware.barcodescanner.WooPosSettingsHardwareBarcodeScannerViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.hardware.cardreader.WooPosSettingsHardwareCardReaderViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.help.WooPosSettingsHelpDetailViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.localcatalog.WooPosSettingsLocalCatalogViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.settings.details.store.WooPosSettingsStoreViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.splash.WooPosSplashViewModel_HiltModules;
+import com.renvevio.android.util.crashlogging.CrashLoggingModule;
+import com.renvevio.android.wear.WearableClientModule;
+import com.renvevio.android.wear.WearableConnectionService_GeneratedInjector;
+import com.renvevio.android.widgets.WCMaterialOutlinedCurrencyEditTextView_GeneratedInjector;
+
+import dagger.Binds;
+import dagger.Component;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import jakarta.inject.Singleton;
+
+import org.wordpress.android.mediapicker.ui.MediaPickerActivity_GeneratedInjector;
+import org.wordpress.android.mediapicker.ui.MediaPickerFragment_GeneratedInjector;
+import org.wordpress.android.mediapicker.ui.MediaViewerFragment_GeneratedInjector;
+import org.wordpress.android.mediapicker.viewmodel.MediaPickerViewModel_HiltModules;
+
+/**
+ * Holds the component declarations for the WooCommerceDebug application, as nested types. The
+ * nested classes are abstract because Dagger supplies their implementations. The class itself only
+ * groups them and carries no state.
+ */
+public final class WooCommerceDebug_HiltComponents {
+  /**
+   * Never instantiated. Only the nested types are used.
+   */
+  private WooCommerceDebug_HiltComponents() {
+  }
+
+  /**
+   * One instance per view created through a fragment. It is reached from FragmentC, whose
+   * ViewWithFragmentCBuilderModule attaches it, so such views can use fragment bindings on top of
+   * everything the activity chain provides. No modules are installed and no injector interfaces
+   * are listed, so it contributes nothing beyond what it inherits. A view type would need its
+   * _GeneratedInjector added here before it could be injected in this component.
+   */
+  @Subcomponent
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
+    /**
+     * Builder for ViewWithFragmentC. It extends the library type that fragment-created views
+     * request, and is reached through the alias in ViewWithFragmentCBuilderModule.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * One instance per fragment object, created as a child of the hosting activity's ActivityC.
+   * Fragments therefore see MainSettingsModule plus every ActivityC, ActivityRetainedC and
+   * SingletonC binding. MainSettingsModule is reachable from fragments and from views built
+   * through ViewWithFragmentC. It is not reachable from activities, from ViewC or from view
+   * models. A fragment type can only be injected if its _GeneratedInjector is among the interfaces
+   * this class implements. A fragment added without an entry here cannot be wired.
+   * DefaultViewModelFactories.FragmentEntryPoint is how a fragment gets the default view-model
+   * factory, so fragment-scoped view model lookups reach ViewModelC just as activity ones do.
+   * ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint hands out ViewWithFragmentC
+   * builders. It depends on ViewWithFragmentCBuilderModule staying in the modules list above. The
+   * media picker library's fragments are injected here alongside the app's own.
+   */
+  @Subcomponent(
+      modules = {
+          MainSettingsModule.class,
+          ViewWithFragmentCBuilderModule.class
+      }
+  )
+  public abstract static class FragmentC implements AnalyticsHubFragment_GeneratedInjector,
+      AnalyticsHubSettingFragment_GeneratedInjector,
+      AztecEditorFragment_GeneratedInjector,
+      BarcodeScanningFragment_GeneratedInjector,
+      BlazeCampaignListFragment_GeneratedInjector,
+      BlazeCampaignCreationEditAdFragment_GeneratedInjector,
+      ProductImagePickerFragment_GeneratedInjector,
+      BlazeCampaignBudgetFragment_GeneratedInjector,
+      BlazeCampaignCreationAdDestinationFragment_GeneratedInjector,
+      BlazeCampaignCreationAdDestinationParametersFragment_GeneratedInjector,
+      BlazeCampaignCreationIntroFragment_GeneratedInjector,
+      BlazeCampaignObjectiveFragment_GeneratedInjector,
+      BlazeCampaignPaymentMethodsListFragment_GeneratedInjector,
+      BlazeCampaignPaymentSummaryFragment_GeneratedInjector,
+      BlazeCampaignCreationPreviewFragment_GeneratedInjector,
+      BlazeCampaignSuccessBottomSheetFragment_GeneratedInjector,
+      BlazeCampaignTargetLocationSelectionFragment_GeneratedInjector,
+      BlazeCampaignTargetSelectionFragment_GeneratedInjector,
+      BlazeCampaignDetailWebViewFragment_GeneratedInjector,
+      BookingDetailsFragment_GeneratedInjector,
+      BookingFilterListFragment_GeneratedInjector,
+      BookingListFragment_GeneratedInjector,
+      BookingNoteFragment_GeneratedInjector,
+      UserEligibilityErrorFragment_GeneratedInjector,
+      SimpleTextEditorFragment_GeneratedInjector,
+      AuthenticatedWebViewFragment_GeneratedInjector,
+      CouponListFragment_GeneratedInjector,
+      CouponTypePickerFragment_GeneratedInjector,
+      CouponDetailsFragment_GeneratedInjector,
+      CouponRestrictionsFragment_GeneratedInjector,
+      EditCouponFragment_GeneratedInjector,
+      EmailRestrictionFragment_GeneratedInjector,
+      CouponSelectorFragment_GeneratedInjector,
+      CustomFieldsEditorFragment_GeneratedInjector,
+      CustomFieldsFragment_GeneratedInjector,
+      DashboardFragment_GeneratedInjector,
+      DashboardWidgetEditorFragment_GeneratedInjector,
+      FeedbackSurveyFragment_GeneratedInjector,
+      GoogleAdsCampaignSuccessBottomSheetFragment_GeneratedInjector,
+      GoogleAdsWebViewFragment_GeneratedInjector,
+      InboxFragment_GeneratedInjector,
+      JetpackActivationEligibilityErrorFragment_GeneratedInjector,
+      JetpackCPInstallProgressDialog_GeneratedInjector,
+      JetpackCPInstallStartDialog_GeneratedInjector,
+      JetpackBenefitsDialog_GeneratedInjector,
+      JitmFragment_GeneratedInjector,
+      LoginDiscoveryErrorFragment_GeneratedInjector,
+      LoginEmailHelpDialogFragment_GeneratedInjector,
+      LoginMagicLinkSentImprovedFragment_GeneratedInjector,
+      LoginNoJetpackFragment_GeneratedInjector,
+      LoginPrologueCarouselFragment_GeneratedInjector,
+      LoginPrologueFragment_GeneratedInjector,
+      AccountMismatchErrorFragment_GeneratedInjector,
+      LoginNoWPcomAccountFoundDialogFragment_GeneratedInjector,
+      LoginBaseErrorDialogFragment_GeneratedInjector,
+      JetpackActivationWebViewFragment_GeneratedInjector,
+      JetpackActivationDispatcherFragment_GeneratedInjector,
+      JetpackActivationMainFragment_GeneratedInjector,
+      JetpackActivationSiteCredentialsFragment_GeneratedInjector,
+      JetpackActivationStartFragment_GeneratedInjector,
+      JetpackActivationMagicLinkHandlerFragment_GeneratedInjector,
+      JetpackActivationMagicLinkRequestFragment_GeneratedInjector,
+      JetpackActivationWPCom2FAFragment_GeneratedInjector,
+      JetpackActivationWPComEmailFragment_GeneratedInjector,
+      JetpackActivationWPComPasswordFragment_GeneratedInjector,
+      LoginSiteCredentialsFragment_GeneratedInjector,
+      ApplicationPasswordTutorialFragment_GeneratedInjector,
+      MediaUploadErrorListFragment_GeneratedInjector,
+      MoreMenuFragment_GeneratedInjector,
+      CustomerDetailsFragment_GeneratedInjector,
+      MoreMenuCustomerListFragment_GeneratedInjector,
+      NameYourStoreDialogFragment_GeneratedInjector,
+      StoreOnboardingFragment_GeneratedInjector,
+      AboutYourStoreFragment_GeneratedInjector,
+      LaunchStoreFragment_GeneratedInjector,
+      GetPaidFragment_GeneratedInjector,
+      AIThankYouNoteBottomSheetFragment_GeneratedInjector,
+      OrderConnectivityToolFragment_GeneratedInjector,
+      OrderCreateEditCustomerAddFragment_GeneratedInjector,
+      OrderCreateEditFormFragment_GeneratedInjector,
+      ProductConfigurationFragment_GeneratedInjector,
+      OrderCreateCouponEditFragment_GeneratedInjector,
+      CustomerListDialogFragment_GeneratedInjector,
+      OrderCustomerListFragment_GeneratedInjector,
+      OrderCreateEditFeeFragment_GeneratedInjector,
+      OrderCreateEditProductDiscountFragment_GeneratedInjector,
+      OrderShippingFragment_GeneratedInjector,
+      OrderShippingMethodsFragment_GeneratedInjector,
+      TaxRatesInfoDialogFragment_GeneratedInjector,
+      TaxRateSelectorFragment_GeneratedInjector,
+      AutoTaxRateSettingBottomSheetFragment_GeneratedInjector,
+      OrderDetailFragment_GeneratedInjector,
+      PrintingInstructionsFragment_GeneratedInjector,
+      CustomerOrderNoteEditingFragment_GeneratedInjector,
+      BaseAddressEditingFragment_GeneratedInjector,
+      OrderFilterCategoriesFragment_GeneratedInjector,
+      OrderFilterOptionsFragment_GeneratedInjector,
+      OrderFulfillFragment_GeneratedInjector,
+      CreateTestOrderDialogFragment_GeneratedInjector,
+      OrderListFragment_GeneratedInjector,
+      AddOrderNoteFragment_GeneratedInjector,
+      PrintShippingLabelCustomsFormFragment_GeneratedInjector,
+      PrintShippingLabelFragment_GeneratedInjector,
+      ShippingLabelRefundFragment_GeneratedInjector,
+      CreateShippingLabelFragment_GeneratedInjector,
+      EditShippingLabelAddressFragment_GeneratedInjector,
+      EditShippingLabelPackagesFragment_GeneratedInjector,
+      EditShippingLabelPaymentFragment_GeneratedInjector,
+      MoveShippingItemDialog_GeneratedInjector,
+      ShippingCarrierRatesFragment_GeneratedInjector,
+      ShippingCustomsFragment_GeneratedInjector,
+      ShippingLabelAddressSuggestionFragment_GeneratedInjector,
+      ShippingLabelCreateCustomPackageFragment_GeneratedInjector,
+      ShippingLabelCreatePackageFragment_GeneratedInjector,
+      ShippingLabelCreateServicePackageFragment_GeneratedInjector,
+      ShippingPackageSelectorFragment_GeneratedInjector,
+      AddOrderShipmentTrackingFragment_GeneratedInjector,
+      AddOrderTrackingProviderListFragment_GeneratedInjector,
+      WooShippingLabelCreationFragment_GeneratedInjector,
+      WooShippingEditAddressFragment_GeneratedInjector,
+      WooShippingCustomsFormFragment_GeneratedInjector,
+      WooShippingLabelHazmatFormFragment_GeneratedInjector,
+      WooShippingLabelPackageCreationFragment_GeneratedInjector,
+      WooShippingEditPaymentDialogFragment_GeneratedInjector,
+      WooShippingLabelRefundFragment_GeneratedInjector,
+      WooShippingSplitShipmentFragment_GeneratedInjector,
+      UPSDAPTermsOfServiceBottomSheetFragment_GeneratedInjector,
+      CardReaderConnectDialogFragment_GeneratedInjector,
+      CardReaderDetailFragment_GeneratedInjector,
+      CardReaderManualsFragment_GeneratedInjector,
+      CardReaderOnboardingFragment_GeneratedInjector,
+      CardReaderWelcomeDialogFragment_GeneratedInjector,
+      CardReaderPaymentDialogFragment_GeneratedInjector,
+      CardReaderStatusCheckerDialogFragment_GeneratedInjector,
+      CardReaderTutorialDialogFragment_GeneratedInjector,
+      CardReaderUpdateDialogFragment_GeneratedInjector,
+      ChangeDueCalculatorFragment_GeneratedInjector,
+      CustomAmountsFragment_GeneratedInjector,
+      PaymentsHubFragment_GeneratedInjector,
+      SelectPaymentMethodFragment_GeneratedInjector,
+      ReceiptPreviewFragment_GeneratedInjector,
+      IssueRefundFragment_GeneratedInjector,
+      RefundConfirmationDialog_GeneratedInjector,
+      RefundDetailFragment_GeneratedInjector,
+      RefundItemsPickerDialog_GeneratedInjector,
+      RefundSummaryFragment_GeneratedInjector,
+      SimplePaymentsFragment_GeneratedInjector,
+      TapToPayAboutFragment_GeneratedInjector,
+      TapToPaySummaryFragment_GeneratedInjector,
+      PlanSubscriptionFragment_GeneratedInjector,
+      PosPromoDialogFragment_GeneratedInjector,
+      BetaFeaturesFragment_GeneratedInjector,
+      MainSettingsFragment_GeneratedInjector,
+      PrivacySettingsFragment_GeneratedInjector,
+      PrivacySettingsPolicesFragment_GeneratedInjector,
+      AccountSettingsFragment_GeneratedInjector,
+      CloseAccountDialogFragment_GeneratedInjector,
+      DevFeatureFlagsFragment_GeneratedInjector,
+      DeveloperOptionsFragment_GeneratedInjector,
+      DomainDashboardFragment_GeneratedInjector,
+      DomainPurchaseFragment_GeneratedInjector,
+      DomainSearchFragment_GeneratedInjector,
+      FreeDomainRegistrationFragment_CountryPickerDialogFragment_GeneratedInjector,
+      FreeDomainRegistrationFragment_GeneratedInjector,
+      FreeDomainRegistrationFragment_StatePickerDialogFragment_GeneratedInjector,
+      PurchaseSuccessfulFragment_GeneratedInjector,
+      NotificationSettingsFragment_GeneratedInjector,
+      PluginsFragment_GeneratedInjector,
+      PrivacyBannerFragment_GeneratedInjector,
+      FirstProductCelebrationDialog_GeneratedInjector,
+      LinkedProductsFragment_GeneratedInjector,
+      ProductBundleFragment_GeneratedInjector,
+      ProductExternalLinkFragment_GeneratedInjector,
+      ProductInventoryFragment_GeneratedInjector,
+      ProductSelectionListFragment_GeneratedInjector,
+      ProductSharingDialog_GeneratedInjector,
+      ProductSortingFragment_GeneratedInjector,
+      UpdateProductStockStatusFragment_GeneratedInjector,
+      OrderedAddonFragment_GeneratedInjector,
+      ProductAddonsFragment_GeneratedInjector,
+      AIProductCreationSurveyBottomSheet_GeneratedInjector,
+      AIProductDescriptionBottomSheetFragment_GeneratedInjector,
+      AiProductPreviewFragment_GeneratedInjector,
+      AiProductPromptFragment_GeneratedInjector,
+      AddProductCategoryFragment_GeneratedInjector,
+      ParentCategoryListFragment_GeneratedInjector,
+      ProductCategoriesFragment_GeneratedInjector,
+      ProductCategorySelectorFragment_GeneratedInjector,
+      ComponentDetailsFragment_GeneratedInjector,
+      ComponentListFragment_GeneratedInjector,
+      ProductDetailBottomSheetFragment_GeneratedInjector,
+      ProductDetailFragment_GeneratedInjector,
+      ProductDetailWebViewFragment_GeneratedInjector,
+      AddProductDownloadBottomSheetFragment_GeneratedInjector,
+      ProductDownloadDetailsFragment_GeneratedInjector,
+      ProductDownloadsFragment_GeneratedInjector,
+      ProductDownloadsSettingsFragment_GeneratedInjector,
+      ProductFilterListFragment_GeneratedInjector,
+      ProductFilterOptionListFragment_GeneratedInjector,
+      GroupedProductListFragment_GeneratedInjector,
+      ProductImageViewerFragment_GeneratedInjector,
+      ProductImagesFragment_GeneratedInjector,
+      ProductImageRemoveBackgroundFragment_GeneratedInjector,
+      ScanToUpdateInventoryBarcodeScannerFragment_GeneratedInjector,
+      ProductListFragment_GeneratedInjector,
+      ProductPricingFragment_GeneratedInjector,
+      ProductQuantityRulesFragment_GeneratedInjector,
+      ProductReviewsFragment_GeneratedInjector,
+      ProductSelectorDialogFragment_GeneratedInjector,
+      ProductSelectorFragment_GeneratedInjector,
+      ProductSettingsFragment_GeneratedInjector,
+      ProductVisibilityFragment_GeneratedInjector,
+      ProductShippingClassFragment_GeneratedInjector,
+      ProductShippingFragment_GeneratedInjector,
+      ProductSubscriptionExpirationFragment_GeneratedInjector,
+      ProductSubscriptionFreeTrialFragment_GeneratedInjector,
+      ProductTagsFragment_GeneratedInjector,
+      ProductTypesBottomSheetFragment_GeneratedInjector,
+      GenerateVariationBottomSheetFragment_GeneratedInjector,
+      VariationDetailFragment_GeneratedInjector,
+      VariationListFragment_GeneratedInjector,
+      VariationsBulkUpdateAttrPickerDialog_GeneratedInjector,
+      VariationsBulkUpdateBaseFragment_GeneratedInjector,
+      VariationsBulkUpdateInventoryFragment_GeneratedInjector,
+      VariationsBulkUpdatePriceFragment_GeneratedInjector,
+      AddAttributeFragment_GeneratedInjector,
+      AddAttributeTermsFragment_GeneratedInjector,
+      AttributeListFragment_GeneratedInjector,
+      AttributesAddedFragment_GeneratedInjector,
+      EditVariationAttributesFragment_GeneratedInjector,
+      VariationPickerFragment_GeneratedInjector,
+      VariationSelectorFragment_GeneratedInjector,
+      ReviewDetailFragment_GeneratedInjector,
+      ReviewListFragment_GeneratedInjector,
+      SearchFilterFragment_GeneratedInjector,
+      InstallWCShippingFragment_GeneratedInjector,
+      SitePickerFragment_GeneratedInjector,
+      SitePickerSiteDiscoveryFragment_GeneratedInjector,
+      WooSitesVisibilityFragment_GeneratedInjector,
+      ThemePickerFragment_GeneratedInjector,
+      ThemePreviewFragment_GeneratedInjector,
+      FeatureAnnouncementDialogFragment_GeneratedInjector,
+      FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      GeneratedComponent,
+      MediaPickerFragment_GeneratedInjector,
+      MediaViewerFragment_GeneratedInjector {
+    // Builder for FragmentC. It extends the library type fragments request, and is reached through
+    // the alias in FragmentCBuilderModule.
+    @Subcomponent.Builder
+    interface Builder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * One instance per view that is attached to an activity rather than a fragment. It is a child of
+   * ActivityC, so these views see ActivityC, ActivityRetainedC and SingletonC bindings. They do
+   * not see fragment bindings such as those from MainSettingsModule. OrderDetailPaymentInfoView
+   * and WCMaterialOutlinedCurrencyEditTextView are injected here. Anything they inject must
+   * therefore be bound at activity level or above, never only on FragmentC. No modules are
+   * installed on this component, so it adds no bindings of its own.
+   */
+  @Subcomponent
+  public abstract static class ViewC implements OrderDetailPaymentInfoView_GeneratedInjector,
+      WCMaterialOutlinedCurrencyEditTextView_GeneratedInjector,
+      ViewComponent,
+      GeneratedComponent {
+    /**
+     * Builder for ViewC. It extends the library type that activity-attached views request, and is
+     * reached through the alias in ViewCBuilderModule.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ViewComponentBuilder {
+    }
+  }
+
+  @Subcomponent(
+      modules = {
+          AIProductDescriptionViewModel_HiltModules.BindsModule.class,
+          AIThankYouNoteViewModel_HiltModules.BindsModule.class,
+          AboutYourStoreViewModel_HiltModules.BindsModule.class,
+          AccountMismatchErrorViewModel_HiltModules.BindsModule.class,
+          AddAttributeTermsViewModel_HiltModules.BindsModule.class,
+          AddOrderNoteViewModel_HiltModules.BindsModule.class,
+          AddOrderShipmentTrackingViewModel_HiltModules.BindsModule.class,
+          AddOrderTrackingProviderListViewModel_HiltModules.BindsModule.class,
+          AddProductCategoryViewModel_HiltModules.BindsModule.class,
+          AddProductDownloadViewModel_HiltModules.BindsModule.class,
+          AddressViewModel_HiltModules.BindsModule.class,
+          AiProductPreviewViewModel_HiltModules.BindsModule.class,
+          AiProductPromptViewModel_HiltModules.BindsModule.class,
+          AnalyticsHubSettingsViewModel_HiltModules.BindsModule.class,
+          AnalyticsHubViewModel_HiltModules.BindsModule.class,
+          AppModePaymentsFlowTrackingModule.class,
+          ApplicationPasswordTutorialViewModel_HiltModules.BindsModule.class,
+          AuthenticatedWebViewViewModel_HiltModules.BindsModule.class,
+          BarcodeScanningViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignBudgetViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignCreationAdDestinationParametersViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignCreationAdDestinationViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignCreationEditAdViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignCreationIntroViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignCreationPreviewViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignDetailWebViewViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignListViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignObjectiveViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignPaymentMethodsListViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignPaymentSummaryViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignTargetLocationSelectionViewModel_HiltModules.BindsModule.class,
+          BlazeCampaignTargetSelectionViewModel_HiltModules.BindsModule.class,
+          BookingAttendanceStatusFilterViewModel_HiltModules.BindsModule.class,
+          BookingCustomerFilterViewModel_HiltModules.BindsModule.class,
+          BookingDetailsViewModel_HiltModules.BindsModule.class,
+          BookingFilterListViewModel_HiltModules.BindsModule.class,
+          BookingListViewModel_HiltModules.BindsModule.class,
+          BookingNoteViewModel_HiltModules.BindsModule.class,
+          BookingServiceEventFilterViewModel_HiltModules.BindsModule.class,
+          BookingTeamMemberFilterViewModel_HiltModules.BindsModule.class,
+          BookingTypeFilterViewModel_HiltModules.BindsModule.class,
+          CardReaderConnectViewModel_HiltModules.BindsModule.class,
+          CardReaderDetailViewModel_HiltModules.BindsModule.class,
+          CardReaderManualsViewModel_HiltModules.BindsModule.class,
+          CardReaderOnboardingViewModel_HiltModules.BindsModule.class,
+          CardReaderPaymentViewModel_HiltModules.BindsModule.class,
+          CardReaderStatusCheckerViewModel_HiltModules.BindsModule.class,
+          CardReaderUpdateViewModel_HiltModules.BindsModule.class,
+          CardReaderWelcomeViewModel_HiltModules.BindsModule.class,
+          ChangeDueCalculatorViewModel_HiltModules.BindsModule.class,
+          CloseAccountViewModel_HiltModules.BindsModule.class,
+          ComponentDetailsViewModel_HiltModules.BindsModule.class,
+          ComponentListViewModel_HiltModules.BindsModule.class,
+          CouponDetailsViewModel_HiltModules.BindsModule.class,
+          CouponListViewModel_HiltModules.BindsModule.class,
+          CouponRestrictionsViewModel_HiltModules.BindsModule.class,
+          CouponSelectorViewModel_HiltModules.BindsModule.class,
+          CouponTypePickerViewModel_HiltModules.BindsModule.class,
+          CreateShippingLabelViewModel_HiltModules.BindsModule.class,
+          CustomAmountsViewModel_HiltModules.BindsModule.class,
+          CustomFieldsEditorViewModel_HiltModules.BindsModule.class,
+          CustomFieldsViewModel_HiltModules.BindsModule.class,
+          CustomerDetailsViewModel_HiltModules.BindsModule.class,
+          CustomerListDetailsViewModel_HiltModules.BindsModule.class,
+          CustomerListSelectionViewModel_HiltModules.BindsModule.class,
+          DashboardBlazeViewModel_HiltModules.BindsModule.class,
+          DashboardCouponsViewModel_HiltModules.BindsModule.class,
+          DashboardGoogleAdsViewModel_HiltModules.BindsModule.class,
+          DashboardInboxViewModel_HiltModules.BindsModule.class,
+          DashboardOnboardingViewModel_HiltModules.BindsModule.class,
+          DashboardOrdersViewModel_HiltModules.BindsModule.class,
+          DashboardProductStockViewModel_HiltModules.BindsModule.class,
+          DashboardReviewsViewModel_HiltModules.BindsModule.class,
+          DashboardStatsViewModel_HiltModules.BindsModule.class,
+          DashboardTopPerformersViewModel_HiltModules.BindsModule.class,
+          DashboardViewModel_HiltModules.BindsModule.class,
+          DashboardWidgetEditorViewModel_HiltModules.BindsModule.class,
+          DateTimeFilterViewModel_HiltModules.BindsModule.class,
+          DeveloperOptionsViewModel_HiltModules.BindsModule.class,
+          DomainDashboardViewModel_HiltModules.BindsModule.class,
+          DomainPurchaseViewModel_HiltModules.BindsModule.class,
+          DomainSearchViewModel_HiltModules.BindsModule.class,
+          EditCouponViewModel_HiltModules.BindsModule.class,
+          EditShippingLabelAddressViewModel_HiltModules.BindsModule.class,
+          EditShippingLabelPackagesViewModel_HiltModules.BindsModule.class,
+          EditShippingLabelPaymentViewModel_HiltModules.BindsModule.class,
+          EditVariationAttributesViewModel_HiltModules.BindsModule.class,
+          EmailRestrictionViewModel_HiltModules.BindsModule.class,
+          EndpointDetailsViewModel_HiltModules.BindsModule.class,
+          FeatureAnnouncementViewModel_HiltModules.BindsModule.class,
+          FirstProductCelebrationViewModel_HiltModules.BindsModule.class,
+          FreeDomainRegistrationViewModel_HiltModules.BindsModule.class,
+          GenerateVariationBottomSheetViewModel_HiltModules.BindsModule.class,
+          GetPaidViewModel_HiltModules.BindsModule.class,
+          GoogleAdsWebViewViewModel_HiltModules.BindsModule.class,
+          GroupedProductListViewModel_HiltModules.BindsModule.class,
+          HelpViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HomeViewModel_HiltModules.BindsModule.class,
+          InboxViewModel_HiltModules.BindsModule.class,
+          InstallWCShippingViewModel_HiltModules.BindsModule.class,
+          IssueRefundViewModel_HiltModules.BindsModule.class,
+          JetpackActivationDispatcherViewModel_HiltModules.BindsModule.class,
+          JetpackActivationEligibilityErrorViewModel_HiltModules.BindsModule.class,
+          JetpackActivationMagicLinkHandlerViewModel_HiltModules.BindsModule.class,
+          JetpackActivationMagicLinkRequestViewModel_HiltModules.BindsModule.class,
+          JetpackActivationMainViewModel_HiltModules.BindsModule.class,
+          JetpackActivationSiteCredentialsViewModel_HiltModules.BindsModule.class,
+          JetpackActivationStartViewModel_HiltModules.BindsModule.class,
+          JetpackActivationWPCom2FAViewModel_HiltModules.BindsModule.class,
+          JetpackActivationWPComEmailViewModel_HiltModules.BindsModule.class,
+          JetpackActivationWPComPasswordViewModel_HiltModules.BindsModule.class,
+          JetpackActivationWebViewViewModel_HiltModules.BindsModule.class,
+          JetpackBenefitsViewModel_HiltModules.BindsModule.class,
+          JetpackCPInstallViewModel_HiltModules.BindsModule.class,
+          JitmViewModel_HiltModules.BindsModule.class,
+          LaunchStoreViewModel_HiltModules.BindsModule.class,
+          LoginNoJetpackViewModel_HiltModules.BindsModule.class,
+          LoginNotWooViewModel_HiltModules.BindsModule.class,
+          LoginSiteCredentialsViewModel_HiltModules.BindsModule.class,
+          MagicLinkInterceptViewModel_HiltModules.BindsModule.class,
+          MainActivityViewModel_HiltModules.BindsModule.class,
+          MediaPickerViewModel_HiltModules.BindsModule.class,
+          MediaUploadErrorListViewModel_HiltModules.BindsModule.class,
+          MoreMenuViewModel_HiltModules.BindsModule.class,
+          MoveShippingItemViewModel_HiltModules.BindsModule.class,
+          NameYourStoreViewModel_HiltModules.BindsModule.class,
+          NotificationSettingsViewModel_HiltModules.BindsModule.class,
+          OrderConnectivityToolViewModel_HiltModules.BindsModule.class,
+          OrderCreateCouponDetailsViewModel_HiltModules.BindsModule.class,
+          OrderCreateEditFeeViewModel_HiltModules.BindsModule.class,
+          OrderCreateEditGiftCardViewModel_HiltModules.BindsModule.class,
+          OrderCreateEditProductDiscountViewModel_HiltModules.BindsModule.class,
+          OrderCreateEditViewModel_HiltModules.BindsModule.class,
+          OrderDetailViewModel_HiltModules.BindsModule.class,
+          OrderEditingViewModel_HiltModules.BindsModule.class,
+          OrderFilterCategoriesViewModel_HiltModules.BindsModule.class,
+          OrderFilterOptionsViewModel_HiltModules.BindsModule.class,
+          OrderFulfillViewModel_HiltModules.BindsModule.class,
+          OrderListViewModel_HiltModules.BindsModule.class,
+          OrderShippingMethodsViewModel_HiltModules.BindsModule.class,
+          OrderShippingViewModel_HiltModules.BindsModule.class,
+          OrderedAddonViewModel_HiltModules.BindsModule.class,
+          OrdersCommunicationViewModel_HiltModules.BindsModule.class,
+          PaymentsHubPayoutSummaryViewModel_HiltModules.BindsModule.class,
+          PaymentsHubViewModel_HiltModules.BindsModule.class,
+          PlanSubscriptionViewModel_HiltModules.BindsModule.class,
+          PluginsViewModel_HiltModules.BindsModule.class,
+          PosPromoViewModel_HiltModules.BindsModule.class,
+          PrintShippingLabelCustomsFormViewModel_HiltModules.BindsModule.class,
+          PrintShippingLabelViewModel_HiltModules.BindsModule.class,
+          PrivacyBannerViewModel_HiltModules.BindsModule.class,
+          PrivacySettingsViewModel_HiltModules.BindsModule.class,
+          ProductBundleViewModel_HiltModules.BindsModule.class,
+          ProductCategorySelectorViewModel_HiltModules.BindsModule.class,
+          ProductConfigurationViewModel_HiltModules.BindsModule.class,
+          ProductDetailViewModel_HiltModules.BindsModule.class,
+          ProductDetailWebViewViewModel_HiltModules.BindsModule.class,
+          ProductDownloadDetailsViewModel_HiltModules.BindsModule.class,
+          ProductFilterListViewModel_HiltModules.BindsModule.class,
+          ProductImagePickerViewModel_HiltModules.BindsModule.class,
+          ProductImageRemoveBackgroundViewModel_HiltModules.BindsModule.class,
+          ProductImagesViewModel_HiltModules.BindsModule.class,
+          ProductInventoryViewModel_HiltModules.BindsModule.class,
+          ProductListViewModel_HiltModules.BindsModule.class,
+          ProductPricingViewModel_HiltModules.BindsModule.class,
+          ProductQuantityRulesViewModel_HiltModules.BindsModule.class,
+          ProductReviewsViewModel_HiltModules.BindsModule.class,
+          ProductSelectionListViewModel_HiltModules.BindsModule.class,
+          ProductSelectorSharedViewModel_HiltModules.BindsModule.class,
+          ProductSelectorViewModel_HiltModules.BindsModule.class,
+          ProductSharingViewModel_HiltModules.BindsModule.class,
+          ProductShippingClassViewModel_HiltModules.BindsModule.class,
+          ProductShippingViewModel_HiltModules.BindsModule.class,
+          ProductSortingViewModel_HiltModules.BindsModule.class,
+          ProductSubscriptionFreeTrialViewModel_HiltModules.BindsModule.class,
+          ProductTypesBottomSheetViewModel_HiltModules.BindsModule.class,
+          PurchaseSuccessfulViewModel_HiltModules.BindsModule.class,
+          ReceiptPreviewViewModel_HiltModules.BindsModule.class,
+          RefundDetailViewModel_HiltModules.BindsModule.class,
+          RefundSummaryViewModel_HiltModules.BindsModule.class,
+          ReviewDetailViewModel_HiltModules.BindsModule.class,
+          ReviewListViewModel_HiltModules.BindsModule.class,
+          SSRActivityViewModel_HiltModules.BindsModule.class,
+          ScanToUpdateInventoryViewModel_HiltModules.BindsModule.class,
+          SearchFilterViewModel_HiltModules.BindsModule.class,
+          SelectPaymentMethodViewModel_HiltModules.BindsModule.class,
+          ShippingCarrierRatesViewModel_HiltModules.BindsModule.class,
+          ShippingCustomsViewModel_HiltModules.BindsModule.class,
+          ShippingLabelAddressSuggestionViewModel_HiltModules.BindsModule.class,
+          ShippingLabelCreateCustomPackageViewModel_HiltModules.BindsModule.class,
+          ShippingLabelCreatePackageViewModel_HiltModules.BindsModule.class,
+          ShippingLabelCreateServicePackageViewModel_HiltModules.BindsModule.class,
+          ShippingLabelRefundViewModel_HiltModules.BindsModule.class,
+          ShippingPackageSelectorViewModel_HiltModules.BindsModule.class,
+          SimplePaymentsSharedViewModel_HiltModules.BindsModule.class,
+          SimplePaymentsViewModel_HiltModules.BindsModule.class,
+          SimpleTextEditorViewModel_HiltModules.BindsModule.class,
+          SitePickerSiteDiscoveryViewModel_HiltModules.BindsModule.class,
+          SitePickerViewModel_HiltModules.BindsModule.class,
+          StoreOnboardingViewModel_HiltModules.BindsModule.class,
+          SupportRequestFormViewModel_HiltModules.BindsModule.class,
+          TapToPayAboutViewModel_HiltModules.BindsModule.class,
+          TapToPaySummaryViewModel_HiltModules.BindsModule.class,
+          TaxRateSelectorViewModel_HiltModules.BindsModule.class,
+          ThemePickerViewModel_HiltModules.BindsModule.class,
+          ThemePreviewViewModel_HiltModules.BindsModule.class,
+          UPSDAPTermsOfServiceViewModel_HiltModules.BindsModule.class,
+          UpdateProductStockStatusViewModel_HiltModules.BindsModule.class,
+          UserEligibilityErrorViewModel_HiltModules.BindsModule.class,
+          VariationDetailViewModel_HiltModules.BindsModule.class,
+          VariationListViewModel_HiltModules.BindsModule.class,
+          VariationPickerViewModel_HiltModules.BindsModule.class,
+          VariationSelectorViewModel_HiltModules.BindsModule.class,
+          VariationsBulkUpdateAttrPickerViewModel_HiltModules.BindsModule.class,
+          VariationsBulkUpdateInventoryViewModel_HiltModules.BindsModule.class,
+          VariationsBulkUpdatePriceViewModel_HiltModules.BindsModule.class,
+          WooLogViewerViewModel_HiltModules.BindsModule.class,
+          WooPosBookingsViewModel_HiltModules.BindsModule.class,
+          WooPosCartViewModel_HiltModules.BindsModule.class,
+          WooPosCashPaymentViewModel_HiltModules.BindsModule.class,
+          WooPosCouponsSearchViewModel_HiltModules.BindsModule.class,
+          WooPosCouponsViewModel_HiltModules.BindsModule.class,
+          WooPosEligibilityViewModel_HiltModules.BindsModule.class,
+          WooPosEmailReceiptViewModel_HiltModules.BindsModule.class,
+          WooPosHomeFloatingToolbarViewModel_HiltModules.BindsModule.class,
+          WooPosHomeViewModel_HiltModules.BindsModule.class,
+          WooPosItemsSearchViewModel_HiltModules.BindsModule.class,
+          WooPosItemsViewModel_HiltModules.BindsModule.class,
+          WooPosOrdersViewModel_HiltModules.BindsModule.class,
+          WooPosProductsViewModel_HiltModules.BindsModule.class,
+          WooPosRefundViewModel_HiltModules.BindsModule.class,
+          WooPosScanningSetupViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsCategoriesViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsHardwareBarcodeScannerViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsHardwareCardReaderViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsHardwareViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsHelpDetailViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsLocalCatalogViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsStoreViewModel_HiltModules.BindsModule.class,
+          WooPosSettingsViewModel_HiltModules.BindsModule.class,
+          WooPosSplashViewModel_HiltModules.BindsModule.class,
+          WooPosTotalsViewModel_HiltModules.BindsModule.class,
+          WooPosVariationsViewModel_HiltModules.BindsModule.class,
+          WooShippingCustomsFormViewModel_HiltModules.BindsModule.class,
+          WooShippingEditAddressViewModel_HiltModules.BindsModule.class,
+          WooShippingEditPaymentViewModel_HiltModules.BindsModule.class,
+          WooShippingLabelCreationViewModel_HiltModules.BindsModule.class,
+          WooShippingLabelHazmatFormViewModel_HiltModules.BindsModule.class,
+          WooShippingLabelPackageCreationViewModel_HiltModules.BindsModule.class,
+          WooShippingLabelRefundViewModel_HiltModules.BindsModule.class,
+          WooShippingSplitShipmentViewModel_HiltModules.BindsModule.class,
+          WooSitesVisibilityViewModel_HiltModules.BindsModule.class
+      }
+  )
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
+    // Builder for ViewModelC. It extends the library type the view-model factory uses, and is
+    // reached through the alias in ViewModelCBuilderModule.
+    @Subcomponent.Builder
+    interface Builder extends ViewModelComponentBuilder {
+    }
+  }
+
+  @Subcomponent(
+      modules = {
+          AppSettingsModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HiltWrapper_MainModule.class,
+          HiltWrapper_WooLoginFragmentModule.class,
+          UIMessageResolverModule.class,
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class
+      }
+  )
+  public abstract static class ActivityC implements SSRActivity_GeneratedInjector,
+      WooLogViewerActivity_GeneratedInjector,
+      HelpActivity_GeneratedInjector,
+      SupportRequestFormActivity_GeneratedInjector,
+      LoginActivity_GeneratedInjector,
+      MagicLinkInterceptActivity_GeneratedInjector,
+      AutoLoginActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
+      AppSettingsActivity_GeneratedInjector,
+      UnifiedAboutScreenActivity_GeneratedInjector,
+      WooPosCardReaderActivity_GeneratedInjector,
+      WooPosCouponCreationActivity_GeneratedInjector,
+      WooPosActivity_GeneratedInjector,
+      ActivityComponent,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      ViewComponentManager.ViewComponentBuilderEntryPoint,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      GeneratedComponent,
+      MediaPickerActivity_GeneratedInjector {
+    // Builder for ActivityC. The library type it extends is the one the activity-builder entry
+    // point hands out, through the alias in ActivityCBuilderModule.
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder {
+    }
+  }
+
+  @Subcomponent(
+      modules = {
+          AIProductDescriptionViewModel_HiltModules.KeyModule.class,
+          AIThankYouNoteViewModel_HiltModules.KeyModule.class,
+          AboutYourStoreViewModel_HiltModules.KeyModule.class,
+          AccountMismatchErrorViewModel_HiltModules.KeyModule.class,
+          AddAttributeTermsViewModel_HiltModules.KeyModule.class,
+          AddOrderNoteViewModel_HiltModules.KeyModule.class,
+          AddOrderShipmentTrackingViewModel_HiltModules.KeyModule.class,
+          AddOrderTrackingProviderListViewModel_HiltModules.KeyModule.class,
+          AddProductCategoryViewModel_HiltModules.KeyModule.class,
+          AddProductDownloadViewModel_HiltModules.KeyModule.class,
+          AddressViewModel_HiltModules.KeyModule.class,
+          AiProductPreviewViewModel_HiltModules.KeyModule.class,
+          AiProductPromptViewModel_HiltModules.KeyModule.class,
+          AnalyticsHubSettingsViewModel_HiltModules.KeyModule.class,
+          AnalyticsHubViewModel_HiltModules.KeyModule.class,
+          ApplicationPasswordTutorialViewModel_HiltModules.KeyModule.class,
+          AuthenticatedWebViewViewModel_HiltModules.KeyModule.class,
+          BarcodeScanningViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignBudgetViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignCreationAdDestinationParametersViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignCreationAdDestinationViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignCreationEditAdViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignCreationIntroViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignCreationPreviewViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignDetailWebViewViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignListViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignObjectiveViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignPaymentMethodsListViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignPaymentSummaryViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignTargetLocationSelectionViewModel_HiltModules.KeyModule.class,
+          BlazeCampaignTargetSelectionViewModel_HiltModules.KeyModule.class,
+          BookingAttendanceStatusFilterViewModel_HiltModules.KeyModule.class,
+          BookingCustomerFilterViewModel_HiltModules.KeyModule.class,
+          BookingDetailsViewModel_HiltModules.KeyModule.class,
+          BookingFilterListViewModel_HiltModules.KeyModule.class,
+          BookingListViewModel_HiltModules.KeyModule.class,
+          BookingNoteViewModel_HiltModules.KeyModule.class,
+          BookingServiceEventFilterViewModel_HiltModules.KeyModule.class,
+          BookingTeamMemberFilterViewModel_HiltModules.KeyModule.class,
+          BookingTypeFilterViewModel_HiltModules.KeyModule.class,
+          CardReaderConnectViewModel_HiltModules.KeyModule.class,
+          CardReaderDetailViewModel_HiltModules.KeyModule.class,
+          CardReaderManualsViewModel_HiltModules.KeyModule.class,
+          CardReaderOnboardingViewModel_HiltModules.KeyModule.class,
+          CardReaderPaymentViewModel_HiltModules.KeyModule.class,
+          CardReaderStatusCheckerViewModel_HiltModules.KeyModule.class,
+          CardReaderUpdateViewModel_HiltModules.KeyModule.class,
+          CardReaderWelcomeViewModel_HiltModules.KeyModule.class,
+          ChangeDueCalculatorViewModel_HiltModules.KeyModule.class,
+          CloseAccountViewModel_HiltModules.KeyModule.class,
+          ComponentDetailsViewModel_HiltModules.KeyModule.class,
+          ComponentListViewModel_HiltModules.KeyModule.class,
+          CouponDetailsViewModel_HiltModules.KeyModule.class,
+          CouponListViewModel_HiltModules.KeyModule.class,
+          CouponRestrictionsViewModel_HiltModules.KeyModule.class,
+          CouponSelectorViewModel_HiltModules.KeyModule.class,
+          CouponTypePickerViewModel_HiltModules.KeyModule.class,
+          CreateShippingLabelViewModel_HiltModules.KeyModule.class,
+          CustomAmountsViewModel_HiltModules.KeyModule.class,
+          CustomFieldsEditorViewModel_HiltModules.KeyModule.class,
+          CustomFieldsViewModel_HiltModules.KeyModule.class,
+          CustomerDetailsViewModel_HiltModules.KeyModule.class,
+          CustomerListDetailsViewModel_HiltModules.KeyModule.class,
+          CustomerListSelectionViewModel_HiltModules.KeyModule.class,
+          DashboardBlazeViewModel_HiltModules.KeyModule.class,
+          DashboardCouponsViewModel_HiltModules.KeyModule.class,
+          DashboardGoogleAdsViewModel_HiltModules.KeyModule.class,
+          DashboardInboxViewModel_HiltModules.KeyModule.class,
+          DashboardOnboardingViewModel_HiltModules.KeyModule.class,
+          DashboardOrdersViewModel_HiltModules.KeyModule.class,
+          DashboardProductStockViewModel_HiltModules.KeyModule.class,
+          DashboardReviewsViewModel_HiltModules.KeyModule.class,
+          DashboardStatsViewModel_HiltModules.KeyModule.class,
+          DashboardTopPerformersViewModel_HiltModules.KeyModule.class,
+          DashboardViewModel_HiltModules.KeyModule.class,
+          DashboardWidgetEditorViewModel_HiltModules.KeyModule.class,
+          DateTimeFilterViewModel_HiltModules.KeyModule.class,
+          DeveloperOptionsViewModel_HiltModules.KeyModule.class,
+          DomainDashboardViewModel_HiltModules.KeyModule.class,
+          DomainPurchaseViewModel_HiltModules.KeyModule.class,
+          DomainSearchViewModel_HiltModules.KeyModule.class,
+          EditCouponViewModel_HiltModules.KeyModule.class,
+          EditShippingLabelAddressViewModel_HiltModules.KeyModule.class,
+          EditShippingLabelPackagesViewModel_HiltModules.KeyModule.class,
+          EditShippingLabelPaymentViewModel_HiltModules.KeyModule.class,
+          EditVariationAttributesViewModel_HiltModules.KeyModule.class,
+          EmailRestrictionViewModel_HiltModules.KeyModule.class,
+          EndpointDetailsViewModel_HiltModules.KeyModule.class,
+          FeatureAnnouncementViewModel_HiltModules.KeyModule.class,
+          FirstProductCelebrationViewModel_HiltModules.KeyModule.class,
+          FreeDomainRegistrationViewModel_HiltModules.KeyModule.class,
+          GenerateVariationBottomSheetViewModel_HiltModules.KeyModule.class,
+          GetPaidViewModel_HiltModules.KeyModule.class,
+          GoogleAdsWebViewViewModel_HiltModules.KeyModule.class,
+          GroupedProductListViewModel_HiltModules.KeyModule.class,
+          HelpViewModel_HiltModules.KeyModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
+          HomeViewModel_HiltModules.KeyModule.class,
+          InboxViewModel_HiltModules.KeyModule.class,
+          InstallWCShippingViewModel_HiltModules.KeyModule.class,
+          IssueRefundViewModel_HiltModules.KeyModule.class,
+          JetpackActivationDispatcherViewModel_HiltModules.KeyModule.class,
+          JetpackActivationEligibilityErrorViewModel_HiltModules.KeyModule.class,
+          JetpackActivationMagicLinkHandlerViewModel_HiltModules.KeyModule.class,
+          JetpackActivationMagicLinkRequestViewModel_HiltModules.KeyModule.class,
+          JetpackActivationMainViewModel_HiltModules.KeyModule.class,
+          JetpackActivationSiteCredentialsViewModel_HiltModules.KeyModule.class,
+          JetpackActivationStartViewModel_HiltModules.KeyModule.class,
+          JetpackActivationWPCom2FAViewModel_HiltModules.KeyModule.class,
+          JetpackActivationWPComEmailViewModel_HiltModules.KeyModule.class,
+          JetpackActivationWPComPasswordViewModel_HiltModules.KeyModule.class,
+          JetpackActivationWebViewViewModel_HiltModules.KeyModule.class,
+          JetpackBenefitsViewModel_HiltModules.KeyModule.class,
+          JetpackCPInstallViewModel_HiltModules.KeyModule.class,
+          JitmViewModel_HiltModules.KeyModule.class,
+          LaunchStoreViewModel_HiltModules.KeyModule.class,
+          LoginNoJetpackViewModel_HiltModules.KeyModule.class,
+          LoginNotWooViewModel_HiltModules.KeyModule.class,
+          LoginSiteCredentialsViewModel_HiltModules.KeyModule.class,
+          MagicLinkInterceptViewModel_HiltModules.KeyModule.class,
+          MainActivityViewModel_HiltModules.KeyModule.class,
+          MediaPickerViewModel_HiltModules.KeyModule.class,
+          MediaUploadErrorListViewModel_HiltModules.KeyModule.class,
+          MoreMenuViewModel_HiltModules.KeyModule.class,
+          MoveShippingItemViewModel_HiltModules.KeyModule.class,
+          NameYourStoreViewModel_HiltModules.KeyModule.class,
+          NotificationSettingsViewModel_HiltModules.KeyModule.class,
+          OrderConnectivityToolViewModel_HiltModules.KeyModule.class,
+          OrderCreateCouponDetailsViewModel_HiltModules.KeyModule.class,
+          OrderCreateEditFeeViewModel_HiltModules.KeyModule.class,
+          OrderCreateEditGiftCardViewModel_HiltModules.KeyModule.class,
+          OrderCreateEditProductDiscountViewModel_HiltModules.KeyModule.class,
+          OrderCreateEditViewModel_HiltModules.KeyModule.class,
+          OrderDetailViewModel_HiltModules.KeyModule.class,
+          OrderEditingViewModel_HiltModules.KeyModule.class,
+          OrderFilterCategoriesViewModel_HiltModules.KeyModule.class,
+          OrderFilterOptionsViewModel_HiltModules.KeyModule.class,
+          OrderFulfillViewModel_HiltModules.KeyModule.class,
+          OrderListViewModel_HiltModules.KeyModule.class,
+          OrderShippingMethodsViewModel_HiltModules.KeyModule.class,
+          OrderShippingViewModel_HiltModules.KeyModule.class,
+          OrderedAddonViewModel_HiltModules.KeyModule.class,
+          OrdersCommunicationViewModel_HiltModules.KeyModule.class,
+          PaymentsHubPayoutSummaryViewModel_HiltModules.KeyModule.class,
+          PaymentsHubViewModel_HiltModules.KeyModule.class,
+          PlanSubscriptionViewModel_HiltModules.KeyModule.class,
+          PluginsViewModel_HiltModules.KeyModule.class,
+          PosPromoViewModel_HiltModules.KeyModule.class,
+          PrintShippingLabelCustomsFormViewModel_HiltModules.KeyModule.class,
+          PrintShippingLabelViewModel_HiltModules.KeyModule.class,
+          PrivacyBannerViewModel_HiltModules.KeyModule.class,
+          PrivacySettingsViewModel_HiltModules.KeyModule.class,
+          ProductBundleViewModel_HiltModules.KeyModule.class,
+          ProductCategorySelectorViewModel_HiltModules.KeyModule.class,
+          ProductConfigurationViewModel_HiltModules.KeyModule.class,
+          ProductDetailViewModel_HiltModules.KeyModule.class,
+          ProductDetailWebViewViewModel_HiltModules.KeyModule.class,
+          ProductDownloadDetailsViewModel_HiltModules.KeyModule.class,
+          ProductFilterListViewModel_HiltModules.KeyModule.class,
+          ProductImagePickerViewModel_HiltModules.KeyModule.class,
+          ProductImageRemoveBackgroundViewModel_HiltModules.KeyModule.class,
+          ProductImagesViewModel_HiltModules.KeyModule.class,
+          ProductInventoryViewModel_HiltModules.KeyModule.class,
+          ProductListViewModel_HiltModules.KeyModule.class,
+          ProductPricingViewModel_HiltModules.KeyModule.class,
+          ProductQuantityRulesViewModel_HiltModules.KeyModule.class,
+          ProductReviewsViewModel_HiltModules.KeyModule.class,
+          ProductSelectionListViewModel_HiltModules.KeyModule.class,
+          ProductSelectorSharedViewModel_HiltModules.KeyModule.class,
+          ProductSelectorViewModel_HiltModules.KeyModule.class,
+          ProductSharingViewModel_HiltModules.KeyModule.class,
+          ProductShippingClassViewModel_HiltModules.KeyModule.class,
+          ProductShippingViewModel_HiltModules.KeyModule.class,
+          ProductSortingViewModel_HiltModules.KeyModule.class,
+          ProductSubscriptionFreeTrialViewModel_HiltModules.KeyModule.class,
+          ProductTypesBottomSheetViewModel_HiltModules.KeyModule.class,
+          PurchaseSuccessfulViewModel_HiltModules.KeyModule.class,
+          ReceiptPreviewViewModel_HiltModules.KeyModule.class,
+          RefundDetailViewModel_HiltModules.KeyModule.class,
+          RefundSummaryViewModel_HiltModules.KeyModule.class,
+          ReviewDetailViewModel_HiltModules.KeyModule.class,
+          ReviewListViewModel_HiltModules.KeyModule.class,
+          SSRActivityViewModel_HiltModules.KeyModule.class,
+          ScanToUpdateInventoryViewModel_HiltModules.KeyModule.class,
+          SearchFilterViewModel_HiltModules.KeyModule.class,
+          SelectPaymentMethodViewModel_HiltModules.KeyModule.class,
+          ShippingCarrierRatesViewModel_HiltModules.KeyModule.class,
+          ShippingCustomsViewModel_HiltModules.KeyModule.class,
+          ShippingLabelAddressSuggestionViewModel_HiltModules.KeyModule.class,
+          ShippingLabelCreateCustomPackageViewModel_HiltModules.KeyModule.class,
+          ShippingLabelCreatePackageViewModel_HiltModules.KeyModule.class,
+          ShippingLabelCreateServicePackageViewModel_HiltModules.KeyModule.class,
+          ShippingLabelRefundViewModel_HiltModules.KeyModule.class,
+          ShippingPackageSelectorViewModel_HiltModules.KeyModule.class,
+          SimplePaymentsSharedViewModel_HiltModules.KeyModule.class,
+          SimplePaymentsViewModel_HiltModules.KeyModule.class,
+          SimpleTextEditorViewModel_HiltModules.KeyModule.class,
+          SitePickerSiteDiscoveryViewModel_HiltModules.KeyModule.class,
+          SitePickerViewModel_HiltModules.KeyModule.class,
+          StoreOnboardingViewModel_HiltModules.KeyModule.class,
+          SupportRequestFormViewModel_HiltModules.KeyModule.class,
+          TapToPayAboutViewModel_HiltModules.KeyModule.class,
+          TapToPaySummaryViewModel_HiltModules.KeyModule.class,
+          TaxRateSelectorViewModel_HiltModules.KeyModule.class,
+          ThemePickerViewModel_HiltModules.KeyModule.class,
+          ThemePreviewViewModel_HiltModules.KeyModule.class,
+          UPSDAPTermsOfServiceViewModel_HiltModules.KeyModule.class,
+          UpdateProductStockStatusViewModel_HiltModules.KeyModule.class,
+          UserEligibilityErrorViewModel_HiltModules.KeyModule.class,
+          VariationDetailViewModel_HiltModules.KeyModule.class,
+          VariationListViewModel_HiltModules.KeyModule.class,
+          VariationPickerViewModel_HiltModules.KeyModule.class,
+          VariationSelectorViewModel_HiltModules.KeyModule.class,
+          VariationsBulkUpdateAttrPickerViewModel_HiltModules.KeyModule.class,
+          VariationsBulkUpdateInventoryViewModel_HiltModules.KeyModule.class,
+          VariationsBulkUpdatePriceViewModel_HiltModules.KeyModule.class,
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          WooLogViewerViewModel_HiltModules.KeyModule.class,
+          WooPosActivityModule.class,
+          WooPosBookingsViewModel_HiltModules.KeyModule.class,
+          WooPosCartViewModel_HiltModules.KeyModule.class,
+          WooPosCashPaymentViewModel_HiltModules.KeyModule.class,
+          WooPosCouponsSearchViewModel_HiltModules.KeyModule.class,
+          WooPosCouponsViewModel_HiltModules.KeyModule.class,
+          WooPosEligibilityViewModel_HiltModules.KeyModule.class,
+          WooPosEmailReceiptViewModel_HiltModules.KeyModule.class,
+          WooPosHomeFloatingToolbarViewModel_HiltModules.KeyModule.class,
+          WooPosHomeViewModel_HiltModules.KeyModule.class,
+          WooPosItemsSearchViewModel_HiltModules.KeyModule.class,
+          WooPosItemsViewModel_HiltModules.KeyModule.class,
+          WooPosOrdersViewModel_HiltModules.KeyModule.class,
+          WooPosProductsViewModel_HiltModules.KeyModule.class,
+          WooPosRefundViewModel_HiltModules.KeyModule.class,
+          WooPosScanningSetupViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsCategoriesViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsHardwareBarcodeScannerViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsHardwareCardReaderViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsHardwareViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsHelpDetailViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsLocalCatalogViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsStoreViewModel_HiltModules.KeyModule.class,
+          WooPosSettingsViewModel_HiltModules.KeyModule.class,
+          WooPosSplashViewModel_HiltModules.KeyModule.class,
+          WooPosTotalsViewModel_HiltModules.KeyModule.class,
+          WooPosVariationsViewModel_HiltModules.KeyModule.class,
+          WooShippingCustomsFormViewModel_HiltModules.KeyModule.class,
+          WooShippingEditAddressViewModel_HiltModules.KeyModule.class,
+          WooShippingEditPaymentViewModel_HiltModules.KeyModule.class,
+          WooShippingLabelCreationViewModel_HiltModules.KeyModule.class,
+          WooShippingLabelHazmatFormViewModel_HiltModules.KeyModule.class,
+          WooShippingLabelPackageCreationViewModel_HiltModules.KeyModule.class,
+          WooShippingLabelRefundViewModel_HiltModules.KeyModule.class,
+          WooShippingSplitShipmentViewModel_HiltModules.KeyModule.class,
+          WooSitesVisibilityViewModel_HiltModules.KeyModule.class
+      }
+  )
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    // Builder for the retained component. It extends the library type so the retained-component
+    // manager can drive it without naming ActivityRetainedC.
+    @Subcomponent.Builder
+    interface Builder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  /**
+   * A component of the app's own, sitting beside ActivityRetainedC and ServiceC directly under
+   * SingletonC, and attached by SiteCBuilderModule. Bindings marked with SiteScope are created
+   * once per SiteC instance and are shared by everything resolved through that instance. A new
+   * SiteC starts them again. DashboardDataStoreModule is installed only here, so its bindings
+   * cannot be injected into activities, fragments, views, view models or services. None of those
+   * components descend from SiteC, and code there reaches them only through a SiteC object and the
+   * accessors that SiteComponentEntryPoint exposes. Bindings from SingletonC remain visible inside
+   * SiteC. A SiteScope binding placed in any other component is rejected by Dagger, because no
+   * other component here carries that scope.
+   */
+  @Subcomponent(
+      modules = DashboardDataStoreModule.class
+  )
+  @SiteScope
+  public abstract static class SiteC implements SiteComponent,
+      SiteComponentEntryPoint,
+      GeneratedComponent {
+    /**
+     * Extends the app's own SiteComponent.Builder rather than a library builder type. Any setters
+     * or inputs that interface declares must be supplied before SiteC can be built.
+     */
+    @Subcomponent.Builder
+    interface Builder extends SiteComponent.Builder {
+    }
+  }
+
+  /**
+   * One instance per service object. It is a direct child of SingletonC and a sibling of
+   * ActivityRetainedC and SiteC. The services injected here only ever see singleton bindings,
+   * never activity, fragment, view model or SiteScope ones. No modules are installed, so any
+   * dependency of ProductImagesJobService, ProductImagesService, NotificationsProcessingService,
+   * FCMMessageService or WearableConnectionService must be bound on SingletonC. The builder is
+   * handed out through ServiceComponentManager.ServiceComponentBuilderEntryPoint, which SingletonC
+   * implements.
+   */
+  @Subcomponent
+  public abstract static class ServiceC implements ProductImagesJobService_GeneratedInjector,
+      ProductImagesService_GeneratedInjector,
+      NotificationsProcessingService_GeneratedInjector,
+      FCMMessageService_GeneratedInjector,
+      WearableConnectionService_GeneratedInjector,
+      ServiceComponent,
+      GeneratedComponent {
+    /**
+     * Builder for ServiceC. It extends the library type services request, and is reached through
+     * the alias in ServiceCBuilderModule.
+     */
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
+  @Component(
+      modules = {
+          AgeSignalsModule.class,
+          ApiFakerModule.class,
+          AppConfigModule.class,
+          AppModePaymentsFlowTrackingModule.class,
+          ApplicationContextModule.class,
+          ApplicationModule.class,
+          ApplicationPasswordsModule.class,
+          CardReaderManagerModule.class,
+          CardReaderPaymentsUtilsModule.class,
+          CardReaderTrackingModule.class,
+          CodeScannerModule.class,
+          CrashLoggingModule.class,
+          DataStoreModule.class,
+          ExperimentationModule.class,
+          FCMRefreshWorker_HiltModule.class,
+          FluxCModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_WorkerFactoryModule.class,
+          InPersonPaymentsModule.class,
+          InterceptorModule.class,
+          LocalNotificationWorker_HiltModule.class,
+          LoginAnalyticsModule.class,
+          LoginFragmentsModule.class,
+          MediaPickerModule.class,
+          NetworkStatusModule.class,
+          OrderNotificationWorker_HiltModule.class,
+          PreconditionCheckWorker_HiltModule.class,
+          ThreadModule.class,
+          UpdateDataOnBackgroundWorker_HiltModule.class,
+          UpdateTodayStatsWorker_HiltModule.class,
+          WearableClientModule.class,
+          WooCommerceComUTMProviderModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class,
+          SiteCBuilderModule.class,
+          WooPosDataStoreModule.class,
+          WooPosLocalCatalogSyncWorker_HiltModule.class,
+          WooPosModule.class
+      }
+  )
+  @Singleton
+  @javax.inject.Singleton
+  public abstract static class SingletonC implements WooCommerceDebug_GeneratedInjector,
+      SnackbarHostStateEntryPoint,
+      WooCommerceGlideModule.WooCommerceGlideEntryPoint,
+      TodayStatsWidgetProvider_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
+      GeneratedComponent {
+  }
+
+  /**
+   * Installed only on FragmentC, which places ViewWithFragmentC under the fragment component
+   * rather than under ActivityC.
+   */
+  @dagger.Module(
+      subcomponents = ViewWithFragmentC.class
+  )
+  interface ViewWithFragmentCBuilderModule {
+    /**
+     * Aliases the library's ViewWithFragmentComponentBuilder type to ViewWithFragmentC's builder,
+     * and the matching entry point on FragmentC returns it.
+     */
+    @Binds
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+  }
+
+  /**
+   * Installed only on ActivityC, making FragmentC a child of the activity component. Fragment
+   * components never outlive the activity component they were built from.
+   */
+  @dagger.Module(
+      subcomponents = FragmentC.class
+  )
+  interface FragmentCBuilderModule {
+    /**
+     * Aliases the library's FragmentComponentBuilder type to FragmentC's builder, so the
+     * fragment-builder entry point on ActivityC resolves to it.
+     */
+    @Binds
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
+  }
+
+  /**
+   * Installed only on ActivityC, so ViewC is a child of the activity component and a sibling of
+   * FragmentC. Activity-attached views cannot see fragment bindings for that reason.
+   */
+  @dagger.Module(
+      subcomponents = ViewC.class
+  )
+  interface ViewCBuilderModule {
+    /**
+     * Aliases the library's ViewComponentBuilder type to ViewC's builder, and the view-builder
+     * entry point on ActivityC returns it.
+     */
+    @Binds
+    ViewComponentBuilder bind(ViewC.Builder builder);
+  }
+
+  /**
+   * Installed only on ActivityRetainedC. This is why view models sit beside activities rather than
+   * beneath them, and why bindings from ActivityC's modules are not visible to view models.
+   */
+  @dagger.Module(
+      subcomponents = ViewModelC.class
+  )
+  interface ViewModelCBuilderModule {
+    /**
+     * The view-model factory requests the library's ViewModelComponentBuilder type, and this alias
+     * supplies ViewModelC's builder for it. One builder call happens per view model object.
+     */
+    @Binds
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+  }
+
+  /**
+   * Installed only on ActivityRetainedC, which makes ActivityC its child. As a result, each
+   * recreated activity gets a fresh ActivityC under the retained component that survived the
+   * change.
+   */
+  @dagger.Module(
+      subcomponents = ActivityC.class
+  )
+  interface ActivityCBuilderModule {
+    /**
+     * Aliases the library's ActivityComponentBuilder type to ActivityC's builder. This is how the
+     * entry point ActivityRetainedC implements for activity builders can return a usable builder.
+     */
+    @Binds
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
+  }
+
+  /**
+   * Declaring ActivityRetainedC in subcomponents attaches it under SingletonC, the only component
+   * that installs this module. Activities reach it through the entry point SingletonC implements
+   * for the retained component builder, so that entry point and this module must stay together.
+   */
+  @dagger.Module(
+      subcomponents = ActivityRetainedC.class
+  )
+  interface ActivityRetainedCBuilderModule {
+    /**
+     * The retained-component manager asks for the library's ActivityRetainedComponentBuilder type.
+     * This alias makes that request return ActivityRetainedC's own builder. It runs no code of its
+     * own.
+     */
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+  }
+
+  /**
+   * Declaring SiteC in subcomponents is what makes it a child of the component that installs this
+   * module. Here that is SingletonC only. Installing the module in a second component would give
+   * SiteC a second parent, with a separate SiteScope instance set for each.
+   */
+  @dagger.Module(
+      subcomponents = SiteC.class
+  )
+  interface SiteCBuilderModule {
+    /**
+     * The concrete builder Dagger produces for SiteC is exposed under the app's
+     * SiteComponent.Builder type. Code that creates a site component by asking SingletonC for that
+     * type therefore receives a SiteC builder. This binding is the only link between the two
+     * types. Without it, requests for SiteComponent.Builder cannot be satisfied anywhere in the
+     * tree.
+     */
+    @Binds
+    SiteComponent.Builder bind(SiteC.Builder builder);
+  }
+
+  /**
+   * Installed only on SingletonC, so each ServiceC is built directly from the application
+   * component with nothing in between.
+   */
+  @dagger.Module(
+      subcomponents = ServiceC.class
+  )
+  interface ServiceCBuilderModule {
+    /**
+     * Aliases the library's ServiceComponentBuilder type to ServiceC's builder. The
+     * service-builder entry point on SingletonC depends on this alias.
+     */
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
+  }
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.cardreader;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.pos;
+
+public final class R {
+  private R() { }
+}

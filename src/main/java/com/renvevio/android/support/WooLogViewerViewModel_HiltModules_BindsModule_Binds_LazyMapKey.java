@@ -1,0 +1,10 @@
+package com.renvevio.android.support;
+
+public final class WooLogViewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name, or key lookups miss.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.support.WooLogViewerViewModel";
+
+  static WooLogViewerViewModel keepFieldType;
+}

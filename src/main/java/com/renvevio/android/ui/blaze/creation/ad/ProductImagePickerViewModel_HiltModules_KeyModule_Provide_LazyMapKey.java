@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.blaze.creation.ad;
+
+public final class ProductImagePickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * This typed field keeps the class referenced under shrinking. The key is matched by the name
+   * below.
+   */
+  static ProductImagePickerViewModel keepFieldType;
+
+  public static String lazyClassKeyName =  "com.renvevio.android.ui.blaze.creation.ad.ProductImagePickerViewModel";
+}

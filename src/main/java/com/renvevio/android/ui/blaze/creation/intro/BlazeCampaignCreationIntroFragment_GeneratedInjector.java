@@ -1,0 +1,9 @@
+package com.renvevio.android.ui.blaze.creation.intro;
+
+/**
+ * Hilt calls this to fill the intro fragment's injected fields.
+ */
+public interface BlazeCampaignCreationIntroFragment_GeneratedInjector {
+  void injectBlazeCampaignCreationIntroFragment(
+      BlazeCampaignCreationIntroFragment blazeCampaignCreationIntroFragment);
+}

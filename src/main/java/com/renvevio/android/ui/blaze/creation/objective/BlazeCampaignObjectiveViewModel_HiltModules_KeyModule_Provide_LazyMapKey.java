@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.blaze.creation.objective;
+
+public final class BlazeCampaignObjectiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay identical to the ViewModel's fully qualified class name and to the binds key name.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.blaze.creation.objective.BlazeCampaignObjectiveViewModel";
+
+  static BlazeCampaignObjectiveViewModel keepFieldType;
+}

@@ -1,0 +1,44 @@
+package com.renvevio.android.ui.bookings.details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BookingDetailsViewModel_HiltModules {
+  private BookingDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it can be looked up and
+     * built by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookingDetailsViewModel.class)
+    public abstract ViewModel binds(BookingDetailsViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as a known map key. The value true carries no other meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookingDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

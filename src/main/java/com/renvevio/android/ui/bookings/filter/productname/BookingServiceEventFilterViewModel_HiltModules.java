@@ -1,0 +1,42 @@
+package com.renvevio.android.ui.bookings.filter.productname;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BookingServiceEventFilterViewModel_HiltModules {
+  private BookingServiceEventFilterViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the Factory into a map keyed by the view model class, stored as Object so differently
+   * typed factories share one map.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookingServiceEventFilterViewModel.class)
+    public abstract Object bind(BookingServiceEventFilterViewModel.Factory factory);
+  }
+
+  /**
+   * Registers the same class key with the value true, which marks the view model as present.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookingServiceEventFilterViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.bookings.filter.type;
+
+/**
+ * Holds the key class name as text. The field is never assigned; it only keeps that type
+ * referenced.
+ */
+public final class BookingTypeFilterViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+  public static String lazyClassKeyName =  "com.renvevio.android.ui.bookings.filter.type.BookingTypeFilterViewModel";
+
+  static BookingTypeFilterViewModel keepFieldType;
+}

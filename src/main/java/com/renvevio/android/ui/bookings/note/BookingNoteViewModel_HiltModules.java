@@ -1,0 +1,45 @@
+package com.renvevio.android.ui.bookings.note;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class BookingNoteViewModel_HiltModules {
+  private BookingNoteViewModel_HiltModules() {
+  }
+
+  /**
+   * KeyModule registers a true marker under the view model's class key, which lists it as
+   * available to Hilt.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(BookingNoteViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * BindsModule maps the same class key to the instance itself; both keys must name the same
+   * class.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(BookingNoteViewModel.class)
+    public abstract ViewModel binds(BookingNoteViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.common.webview;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AuthenticatedWebViewViewModel_HiltModules {
+  private AuthenticatedWebViewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts AuthenticatedWebViewViewModel into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AuthenticatedWebViewViewModel.class)
+    public abstract ViewModel binds(AuthenticatedWebViewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks the key as present. The key carries the meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AuthenticatedWebViewViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

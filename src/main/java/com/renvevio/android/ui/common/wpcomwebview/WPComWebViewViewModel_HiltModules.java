@@ -1,0 +1,39 @@
+package com.renvevio.android.ui.common.wpcomwebview;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WPComWebViewViewModel_HiltModules {
+  private WPComWebViewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string and the StringKey below must both equal the view model's fully qualified class
+      // name, or the key and binding no longer match.
+      return "com.renvevio.android.ui.common.wpcomwebview.WPComWebViewViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.renvevio.android.ui.common.wpcomwebview.WPComWebViewViewModel")
+    public abstract ViewModel binds(WPComWebViewViewModel vm);
+  }
+}

@@ -1,0 +1,47 @@
+package com.renvevio.android.ui.coupons.edit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for both modules. It cannot be instantiated.
+ */
+public final class EmailRestrictionViewModel_HiltModules {
+  private EmailRestrictionViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(EmailRestrictionViewModel.class)
+    public abstract ViewModel binds(EmailRestrictionViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * A true entry under the same key, marking the class as bound.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(EmailRestrictionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

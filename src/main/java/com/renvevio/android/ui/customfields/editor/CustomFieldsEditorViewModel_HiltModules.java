@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.customfields.editor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register CustomFieldsEditorViewModel with Hilt, keyed by its class.
+ */
+public final class CustomFieldsEditorViewModel_HiltModules {
+  private CustomFieldsEditorViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @LazyClassKey(CustomFieldsEditorViewModel.class)
+    @IntoMap
+    @Binds
+    public abstract ViewModel binds(CustomFieldsEditorViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks the class as a Hilt view model; the value itself means nothing.
+     */
+    @LazyClassKey(CustomFieldsEditorViewModel.class)
+    @IntoMap
+    @Provides
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.renvevio.android.ui.dashboard.coupons;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DashboardCouponsViewModel_HiltModules {
+  private DashboardCouponsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map value is the factory, so a lookup by this key must still call create with a parent
+     * view model.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DashboardCouponsViewModel.class)
+    public abstract Object bind(DashboardCouponsViewModel.Factory factory);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true. Only the key's presence in the map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DashboardCouponsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.renvevio.android.ui.dashboard.coupons;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DashboardCouponsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // Always returns the same instance, built on first access through InstanceHolder. The factory
+  // keeps no state.
+  public static DashboardCouponsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DashboardCouponsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final DashboardCouponsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DashboardCouponsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.renvevio.android.ui.dashboard.orders;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so create() always returns the single shared instance.
+ */
+public final class DashboardOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DashboardOrdersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DashboardOrdersViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built when the holder class is first used, and JVM class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final DashboardOrdersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DashboardOrdersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

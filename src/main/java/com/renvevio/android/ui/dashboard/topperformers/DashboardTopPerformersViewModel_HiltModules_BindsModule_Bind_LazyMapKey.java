@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.dashboard.topperformers;
+
+/**
+ * The string must equal the view model's fully qualified class name, because the map is keyed by
+ * it.
+ */
+public final class DashboardTopPerformersViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+  public static String lazyClassKeyName = "com.renvevio.android.ui.dashboard.topperformers.DashboardTopPerformersViewModel";
+
+  static DashboardTopPerformersViewModel keepFieldType;
+}

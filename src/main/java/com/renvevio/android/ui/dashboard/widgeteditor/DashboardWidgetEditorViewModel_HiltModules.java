@@ -1,0 +1,46 @@
+package com.renvevio.android.ui.dashboard.widgeteditor;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DashboardWidgetEditorViewModel_HiltModules {
+  private DashboardWidgetEditorViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The boolean is only a placeholder value. The entry's class key is what records that this
+     * view model has a binding.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DashboardWidgetEditorViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, which is the key used to
+     * look it up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DashboardWidgetEditorViewModel.class)
+    public abstract ViewModel binds(DashboardWidgetEditorViewModel vm);
+  }
+}

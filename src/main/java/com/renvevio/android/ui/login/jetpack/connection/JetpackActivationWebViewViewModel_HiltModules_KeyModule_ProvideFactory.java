@@ -1,0 +1,26 @@
+package com.renvevio.android.ui.login.jetpack.connection;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the constant true from KeyModule.provide and holds no state.
+ */
+public final class JetpackActivationWebViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static JetpackActivationWebViewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance. The holder class creates it on first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return JetpackActivationWebViewViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final JetpackActivationWebViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new JetpackActivationWebViewViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.renvevio.android.ui.login.jetpack.start;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class JetpackActivationStartViewModel_HiltModules {
+  private JetpackActivationStartViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(JetpackActivationStartViewModel.class)
+    public abstract ViewModel binds(JetpackActivationStartViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a separate map. The constant true only marks the key as
+     * present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(JetpackActivationStartViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

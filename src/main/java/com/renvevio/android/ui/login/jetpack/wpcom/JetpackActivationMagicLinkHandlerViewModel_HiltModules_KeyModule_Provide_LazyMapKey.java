@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.login.jetpack.wpcom;
+
+public final class JetpackActivationMagicLinkHandlerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay identical to the key string in the BindsModule file for this view model.
+   */
+  public static String lazyClassKeyName =
+      "com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationMagicLinkHandlerViewModel";
+
+  static JetpackActivationMagicLinkHandlerViewModel keepFieldType;
+}

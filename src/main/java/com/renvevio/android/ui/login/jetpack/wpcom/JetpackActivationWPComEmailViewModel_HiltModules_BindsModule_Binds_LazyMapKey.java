@@ -1,0 +1,12 @@
+package com.renvevio.android.ui.login.jetpack.wpcom;
+
+public final class JetpackActivationWPComEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Holds a reference to the key type so it is retained
+  static JetpackActivationWPComEmailViewModel keepFieldType;
+
+  /**
+   * This string must equal the view model's fully qualified class name exactly, or a lookup by
+   * name finds no entry.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComEmailViewModel";
+}

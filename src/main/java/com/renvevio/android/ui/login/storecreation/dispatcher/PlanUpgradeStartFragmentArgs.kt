@@ -1,0 +1,110 @@
+package com.renvevio.android.ui.login.storecreation.dispatcher
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
+import com.renvevio.android.ui.login.storecreation.dispatcher.PlanUpgradeStartFragment.PlanUpgradeStartSource
+import java.io.Serializable
+
+/**
+ * Carries the single required source value; fromBundle and fromSavedStateHandle never return an
+ * instance with it missing.
+ */
+data class PlanUpgradeStartFragmentArgs(
+    val source: PlanUpgradeStartSource
+) : NavArgs {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        // The branch is chosen from the declared class of PlanUpgradeStartSource, not from the
+        // value, so every call takes the same path; Parcelable is tried before Serializable.
+        if (Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
+            result.putParcelable(
+                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`(),
+                source as Parcelable
+            )
+        } else if (Serializable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
+            result.putSerializable(
+                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`(),
+                source as Serializable
+            )
+        } else {
+            // Reached only when PlanUpgradeStartSource implements neither interface, since a
+            // Bundle cannot hold it otherwise.
+            throw UnsupportedOperationException(PlanUpgradeStartSource::class.java.name +
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`())
+        }
+        return result
+    }
+
+    fun toSavedStateHandle(): SavedStateHandle {
+        // Mirrors toBundle, storing the value in a SavedStateHandle under its own key with the
+        // same Parcelable-first order.
+        val result = SavedStateHandle()
+        if (Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
+            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`(),
+                source as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
+            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`(),
+                source as Serializable)
+        } else {
+            throw UnsupportedOperationException(PlanUpgradeStartSource::class.java.name +
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`())
+        }
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): PlanUpgradeStartFragmentArgs {
+            // Set before any read so the Bundle unparcels PlanUpgradeStartSource with this class's
+            // loader rather than the default one.
+            bundle.classLoader = PlanUpgradeStartFragmentArgs::class.java.classLoader
+            // A missing key is an IllegalArgumentException; the key read here must match the one
+            // toBundle writes for a round trip to succeed.
+            if (!bundle.containsKey(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())) {
+                throw IllegalArgumentException(
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                )
+            }
+            // Same type check as toBundle, repeated so a class that cannot be stored fails before
+            // the read.
+            if (!Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java) && !Serializable::class.java.isAssignableFrom(
+                    PlanUpgradeStartSource::class.java)) {
+                throw UnsupportedOperationException(
+                    PlanUpgradeStartSource::class.java.name +
+                        `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                )
+            }
+            // A null stored under the key is rejected too; a value of another type fails the cast
+            // with ClassCastException instead.
+            val source =
+                bundle.get(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_get$set___source$branch$if$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+                        as PlanUpgradeStartSource?
+                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+            return PlanUpgradeStartFragmentArgs(source)
+        }
+
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PlanUpgradeStartFragmentArgs {
+            // Unlike fromBundle, no class loader is set here; the missing key and null value cases
+            // throw IllegalArgumentException the same way.
+            if (!savedStateHandle.contains(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())) {
+                throw IllegalArgumentException(
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                )
+            }
+            if (!Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java) && !Serializable::class.java.isAssignableFrom(
+                    PlanUpgradeStartSource::class.java)) {
+                throw UnsupportedOperationException(
+                    PlanUpgradeStartSource::class.java.name +
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                )
+            }
+            val source =
+                savedStateHandle.get<PlanUpgradeStartSource?>(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_get$set___source$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+            return PlanUpgradeStartFragmentArgs(source)
+        }
+    }
+}

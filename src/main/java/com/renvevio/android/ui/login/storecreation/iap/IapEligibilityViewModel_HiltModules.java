@@ -1,0 +1,41 @@
+package com.renvevio.android.ui.login.storecreation.iap;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class IapEligibilityViewModel_HiltModules {
+  private IapEligibilityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.renvevio.android.ui.login.storecreation.iap.IapEligibilityViewModel")
+    public abstract ViewModel binds(IapEligibilityViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the set of keys that may be created through the map
+     * above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.renvevio.android.ui.login.storecreation.iap.IapEligibilityViewModel";
+    }
+  }
+}

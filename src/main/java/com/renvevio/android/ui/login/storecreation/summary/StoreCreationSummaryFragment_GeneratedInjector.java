@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.login.storecreation.summary;
+
+public interface StoreCreationSummaryFragment_GeneratedInjector {
+  void injectStoreCreationSummaryFragment(StoreCreationSummaryFragment storecreationsummaryfragment);
+}

@@ -1,0 +1,48 @@
+package com.renvevio.android.ui.orders.creation.shipping;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * This class only holds the two modules and is never instantiated.
+ */
+public final class OrderShippingViewModel_HiltModules {
+  private OrderShippingViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the ViewModel map under its class name, so the class is not loaded
+     * until it is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OrderShippingViewModel.class)
+    public abstract ViewModel binds(OrderShippingViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true. Only the presence of this key in the map matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OrderShippingViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

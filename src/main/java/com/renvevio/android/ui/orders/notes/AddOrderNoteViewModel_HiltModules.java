@@ -1,0 +1,44 @@
+package com.renvevio.android.ui.orders.notes;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AddOrderNoteViewModel_HiltModules {
+  private AddOrderNoteViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class key, and the class is not loaded
+     * until the key is needed.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddOrderNoteViewModel.class)
+    public abstract ViewModel binds(AddOrderNoteViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This constant true entry registers the class as a key in the key map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddOrderNoteViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.renvevio.android.ui.orders.shippinglabels.creation;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface EditShippingLabelPackagesFragment_GeneratedInjector {
+  void injectEditShippingLabelPackagesFragment(
+      EditShippingLabelPackagesFragment editShippingLabelPackagesFragment);
+}

@@ -1,0 +1,40 @@
+package com.renvevio.android.ui.orders.shippinglabels.creation;
+
+import com.renvevio.android.ui.base.UIMessageResolver;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Sets the fields of a ShippingPackageSelectorFragment that are marked for injection; it only
+ * holds the provider.
+ */
+public final class ShippingPackageSelectorFragment_MembersInjector implements MembersInjector<ShippingPackageSelectorFragment> {
+  private final Provider<UIMessageResolver> uiMessageResolverProvider;
+
+  private ShippingPackageSelectorFragment_MembersInjector(
+      Provider<UIMessageResolver> uiMessageResolverProvider) {
+    this.uiMessageResolverProvider = uiMessageResolverProvider;
+  }
+
+  @Override
+  public void injectMembers(ShippingPackageSelectorFragment instance) {
+    // One get() per injection. Whether each fragment gets a new resolver depends on how the
+    // binding is scoped.
+    injectUiMessageResolver(instance, uiMessageResolverProvider.get());
+  }
+
+  public static MembersInjector<ShippingPackageSelectorFragment> create(
+      Provider<UIMessageResolver> uiMessageResolverProvider) {
+    return new ShippingPackageSelectorFragment_MembersInjector(uiMessageResolverProvider);
+  }
+
+  /**
+   * Writes the field directly, so uiMessageResolver must not be private in the fragment. Null is
+   * not checked.
+   */
+  public static void injectUiMessageResolver(ShippingPackageSelectorFragment instance,
+      UIMessageResolver uiMessageResolver) {
+    instance.uiMessageResolver = uiMessageResolver;
+  }
+}

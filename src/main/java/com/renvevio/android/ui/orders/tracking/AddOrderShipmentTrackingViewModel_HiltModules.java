@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.orders.tracking;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AddOrderShipmentTrackingViewModel_HiltModules {
+  private AddOrderShipmentTrackingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it is looked up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddOrderShipmentTrackingViewModel.class)
+    public abstract ViewModel binds(AddOrderShipmentTrackingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returning true only marks the class key as present; the value carries no other data.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddOrderShipmentTrackingViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.renvevio.android.ui.orders.tracking;
+
+public final class AddOrderShipmentTrackingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static AddOrderShipmentTrackingViewModel keepFieldType;
+  /**
+   * The key string must equal the view model's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.orders.tracking.AddOrderShipmentTrackingViewModel";
+}

@@ -1,0 +1,41 @@
+package com.renvevio.android.ui.payments;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CardReaderTypeSelectionViewModel_HiltModules {
+  private CardReaderTypeSelectionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the class's fully qualified name and the KeyModule string; renaming or
+     * moving the class without changing both breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.renvevio.android.ui.payments.CardReaderTypeSelectionViewModel")
+    public abstract ViewModel binds(CardReaderTypeSelectionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.renvevio.android.ui.payments.CardReaderTypeSelectionViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.renvevio.android.ui.payments.cardreader.connect;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CardReaderConnectViewModel_HiltModules {
+  private CardReaderConnectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under a class key. The key is matched by class
+     * name, so the class is not loaded until it is requested.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CardReaderConnectViewModel.class)
+    public abstract ViewModel binds(CardReaderConnectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true entry only marks this view model as present in the key map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CardReaderConnectViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

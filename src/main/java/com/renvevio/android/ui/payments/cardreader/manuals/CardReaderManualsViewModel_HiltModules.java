@@ -1,0 +1,44 @@
+package com.renvevio.android.ui.payments.cardreader.manuals;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CardReaderManualsViewModel_HiltModules {
+  private CardReaderManualsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, so it can be looked up by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CardReaderManualsViewModel.class)
+    public abstract ViewModel binds(CardReaderManualsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CardReaderManualsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.payments.cardreader.statuschecker;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CardReaderStatusCheckerViewModel_HiltModules {
+  private CardReaderStatusCheckerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class as a map key; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CardReaderStatusCheckerViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds this view model as a ViewModel under the same class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CardReaderStatusCheckerViewModel.class)
+    public abstract ViewModel binds(CardReaderStatusCheckerViewModel viewmodel);
+  }
+}

@@ -1,0 +1,28 @@
+package com.renvevio.android.ui.payments.hub.payoutsummary;
+
+import dagger.internal.Factory;
+
+/**
+ * Shared, stateless factory for the key map's marker value. get() always returns true.
+ */
+public final class PaymentsHubPayoutSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PaymentsHubPayoutSummaryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module method so the value has a single source.
+   */
+  public static boolean provide() {
+    return PaymentsHubPayoutSummaryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final PaymentsHubPayoutSummaryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentsHubPayoutSummaryViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,1 @@
+package com.renvevio.android.ui.payments.refunds

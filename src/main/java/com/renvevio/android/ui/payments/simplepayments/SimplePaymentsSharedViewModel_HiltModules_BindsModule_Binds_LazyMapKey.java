@@ -1,0 +1,14 @@
+package com.renvevio.android.ui.payments.simplepayments;
+
+public final class SimplePaymentsSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the fully qualified name of SimplePaymentsSharedViewModel. Renaming or moving the
+   * class without changing this string breaks the lookup.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.payments.simplepayments.SimplePaymentsSharedViewModel";
+
+  /**
+   * Typed field so code shrinking keeps the named class.
+   */
+  static SimplePaymentsSharedViewModel keepFieldType;
+}

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.pospromo;
+
+// View this class to see the @ClassKey String for the @Binds
+public final class PosPromoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static PosPromoViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified name of PosPromoViewModel.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.pospromo.PosPromoViewModel";
+}

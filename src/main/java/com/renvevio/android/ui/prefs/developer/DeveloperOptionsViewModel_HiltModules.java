@@ -1,0 +1,45 @@
+package com.renvevio.android.ui.prefs.developer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DeveloperOptionsViewModel_HiltModules {
+  private DeveloperOptionsViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. The key is the class, resolved lazily from its
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DeveloperOptionsViewModel.class)
+    public abstract ViewModel binds(DeveloperOptionsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only registers the class as a key. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DeveloperOptionsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

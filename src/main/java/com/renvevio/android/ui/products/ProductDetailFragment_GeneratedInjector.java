@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.products;
+
+/**
+ * Entry point through which the component injects this fragment's fields.
+ */
+public interface ProductDetailFragment_GeneratedInjector {
+  void injectProductDetailFragment(ProductDetailFragment fragment);
+}

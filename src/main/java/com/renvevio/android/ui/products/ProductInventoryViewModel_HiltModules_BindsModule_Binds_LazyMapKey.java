@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.products;
+
+/**
+ * Must hold the same class name as the KeyModule key class.
+ */
+public final class ProductInventoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Class name used as the lazy map key; the typed field keeps the class referenced.
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.ProductInventoryViewModel";
+
+  static ProductInventoryViewModel keepFieldType;
+}

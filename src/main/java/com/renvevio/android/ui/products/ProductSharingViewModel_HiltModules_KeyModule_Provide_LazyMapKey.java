@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products;
+
+public final class ProductSharingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Typed field keeps the class referenced; the key is its name.
+   */
+  static ProductSharingViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.ProductSharingViewModel";
+}

@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.products;
+
+/**
+ * The fragment's component implements this to fill the fragment's injected fields.
+ */
+public interface ProductSortingFragment_GeneratedInjector {
+  void injectProductSortingFragment(ProductSortingFragment productSortingFragment);
+}

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products;
+
+public final class ProductSortingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Typed field keeps the class referenced; the key is its name.
+   */
+  static ProductSortingViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.ProductSortingViewModel";
+}

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products;
+
+public final class UpdateProductStockStatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Typed field keeps the class referenced; the key is its name.
+   */
+  static UpdateProductStockStatusViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.UpdateProductStockStatusViewModel";
+}

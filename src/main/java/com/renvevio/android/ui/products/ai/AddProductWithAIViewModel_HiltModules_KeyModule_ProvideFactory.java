@@ -1,0 +1,29 @@
+package com.renvevio.android.ui.products.ai;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddProductWithAIViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddProductWithAIViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, because a @Provides method may not
+    // yield null.
+    return Preconditions.checkNotNullFromProvides(AddProductWithAIViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the shared instance until create() first runs, and every
+   * caller then gets that same object.
+   */
+  private static final class InstanceHolder {
+    private static final AddProductWithAIViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddProductWithAIViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,24 @@
+package com.renvevio.android.ui.products.inventory
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+private class DefaultFactoryProducer(
+    private val thisViewModels: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Prefers the owner's default factory and falls back to the fragment's own default when
+        // the owner has none.
+        return ownerDelegate.value.run {
+            if (this is HasDefaultViewModelProviderFactory) {
+                this.defaultViewModelProviderFactory
+            } else {
+                // The fallback always yields a non-null factory.
+                null
+            }
+        } ?: thisViewModels.defaultViewModelProviderFactory
+    }
+}

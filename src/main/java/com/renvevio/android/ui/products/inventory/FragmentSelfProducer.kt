@@ -1,0 +1,14 @@
+package com.renvevio.android.ui.products.inventory
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment given at construction.
+ */
+private class FragmentSelfProducer(
+    private val thisViewModels: Fragment
+) : Function0<Fragment> {
+    override fun invoke(): Fragment {
+        return thisViewModels
+    }
+}

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products.price;
+
+public final class ProductPricingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * References the type so that shrinking keeps the class name below matching.
+   */
+  static ProductPricingViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.price.ProductPricingViewModel";
+}

@@ -1,0 +1,13 @@
+package com.renvevio.android.ui.products.selector;
+
+public final class ProductSelectorSharedViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps a typed reference to the view model class next to its string key.
+   */
+  static ProductSelectorSharedViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified class name of the view model.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.selector.ProductSelectorSharedViewModel";
+}

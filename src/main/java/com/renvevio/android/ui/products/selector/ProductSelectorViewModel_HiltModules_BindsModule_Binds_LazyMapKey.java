@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products.selector;
+
+public final class ProductSelectorViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static com.renvevio.android.ui.products.selector.ProductSelectorViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name, since keys match by this string.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.selector.ProductSelectorViewModel";
+}

@@ -1,0 +1,16 @@
+package com.renvevio.android.ui.products.subscriptions
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class ViewModelStoreProducer(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Reading value resolves the lazy owner once; later calls reuse it.
+        return ownerDelegate.value.viewModelStore
+    }
+}

@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.products.variations;
+
+/**
+ * The fragment's component implements this to inject the fragment's fields.
+ */
+public interface VariationDetailFragment_GeneratedInjector {
+  void injectVariationDetailFragment(VariationDetailFragment variationDetailFragment);
+}

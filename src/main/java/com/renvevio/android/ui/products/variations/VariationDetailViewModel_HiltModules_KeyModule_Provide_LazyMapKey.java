@@ -1,0 +1,14 @@
+package com.renvevio.android.ui.products.variations;
+
+/**
+ * Holds the lazy class key name of {@link VariationDetailViewModel}.
+ */
+@SuppressWarnings("unused")
+public final class VariationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The map key is this string, so it must equal the fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.variations.VariationDetailViewModel";
+
+  static VariationDetailViewModel keepFieldType;
+}

@@ -1,0 +1,13 @@
+package com.renvevio.android.ui.products.variations.attributes.edit;
+
+/**
+ * Holds the fully-qualified class name used as the lazy map key for the key module.
+ */
+public final class EditVariationAttributesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * This typed field ties the class to this holder so it stays matched to the name string below.
+   */
+  static EditVariationAttributesViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.renvevio.android.ui.products.variations.attributes.edit.EditVariationAttributesViewModel";
+}

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.reviews;
+
+public final class ReviewDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ReviewDetailViewModel keepFieldType;
+
+  /**
+   * Lazy map key; must equal ReviewDetailViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.reviews.ReviewDetailViewModel";
+}

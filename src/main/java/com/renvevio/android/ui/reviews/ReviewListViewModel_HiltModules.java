@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.reviews;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ReviewListViewModel_HiltModules {
+  private ReviewListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the ViewModel map keyed by its class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReviewListViewModel.class)
+    public abstract ViewModel binds(ReviewListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks the class as a present key.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReviewListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.renvevio.android.ui.searchfilter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SearchFilterViewModel_HiltModules {
+  private SearchFilterViewModel_HiltModules() {}
+
+  /**
+   * Adds a key-only map entry, so the ViewModel class is registered without constructing it.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchFilterViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds the concrete ViewModel under the same class key that KeyModule registers.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchFilterViewModel.class)
+    public abstract ViewModel binds(SearchFilterViewModel vm);
+  }
+}

@@ -1,0 +1,29 @@
+package com.renvevio.android.ui.sitepicker;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory whose create() always returns the one shared instance.
+ */
+public final class SitePickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SitePickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SitePickerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built when create() first touches this holder, thread-safely through class
+   * initialization.
+   */
+  private static final class InstanceHolder {
+    static final SitePickerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SitePickerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.renvevio.android.ui.sitepicker.sitevisibility;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Hilt view model registration. KeyModule marks the class as a known view model, and BindsModule
+ * maps the class to its instance.
+ */
+public final class WooSitesVisibilityViewModel_HiltModules {
+  private WooSitesVisibilityViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(WooSitesVisibilityViewModel.class)
+    public static boolean provide() {
+      // The value is never used; only the class key matters.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(WooSitesVisibilityViewModel.class)
+    public abstract ViewModel binds(WooSitesVisibilityViewModel vm);
+  }
+}

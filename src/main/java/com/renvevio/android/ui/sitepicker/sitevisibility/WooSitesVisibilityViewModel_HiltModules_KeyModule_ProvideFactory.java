@@ -1,0 +1,28 @@
+package com.renvevio.android.ui.sitepicker.sitevisibility;
+
+import dagger.internal.Factory;
+
+public final class WooSitesVisibilityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance, since the factory holds no state.
+   */
+  public static WooSitesVisibilityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return WooSitesVisibilityViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating that instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    static final WooSitesVisibilityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WooSitesVisibilityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.themes;
+
+public final class ThemePickerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.renvevio.android.ui.themes.ThemePickerViewModel";
+
+  /**
+   * Typing the field as the view model keeps its name matching the string above under shrinking.
+   */
+  static ThemePickerViewModel keepFieldType;
+}

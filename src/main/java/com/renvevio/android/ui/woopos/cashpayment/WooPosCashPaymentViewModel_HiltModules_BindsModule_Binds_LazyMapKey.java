@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.woopos.cashpayment;
+
+public final class WooPosCashPaymentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified name, which is the map key.
+   */
+  public static String lazyClassKeyName =
+      "com.renvevio.android.ui.woopos.cashpayment.WooPosCashPaymentViewModel";
+
+  static WooPosCashPaymentViewModel keepFieldType;
+}

@@ -1,0 +1,43 @@
+package com.renvevio.android.ui.woopos.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WooPosHomeViewModel_HiltModules {
+  private WooPosHomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Value is always true, a marker; the class key is what registers WooPosHomeViewModel.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WooPosHomeViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Same class key, bound as a plain ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WooPosHomeViewModel.class)
+    public abstract ViewModel binds(WooPosHomeViewModel vm);
+  }
+}

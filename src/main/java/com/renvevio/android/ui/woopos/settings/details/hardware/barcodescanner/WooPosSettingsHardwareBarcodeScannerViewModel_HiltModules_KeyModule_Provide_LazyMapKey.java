@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.woopos.settings.details.hardware.barcodescanner;
+
+public final class WooPosSettingsHardwareBarcodeScannerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must name the same class as the binds-side key string.
+   */
+  public static String lazyClassKeyName = "com.renvevio.android.ui.woopos.settings.details.hardware.barcodescanner.WooPosSettingsHardwareBarcodeScannerViewModel";
+
+  static WooPosSettingsHardwareBarcodeScannerViewModel keepFieldType;
+}

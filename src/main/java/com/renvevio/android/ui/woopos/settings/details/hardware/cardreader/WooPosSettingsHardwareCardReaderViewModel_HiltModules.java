@@ -1,0 +1,45 @@
+package com.renvevio.android.ui.woopos.settings.details.hardware.cardreader;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WooPosSettingsHardwareCardReaderViewModel_HiltModules {
+  private WooPosSettingsHardwareCardReaderViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the card reader view model to the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WooPosSettingsHardwareCardReaderViewModel.class)
+    public abstract ViewModel binds(WooPosSettingsHardwareCardReaderViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same key in a separate map; only presence matters, the true value carries
+     * nothing.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WooPosSettingsHardwareCardReaderViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.renvevio.android.ui.woopos.settings.details.store;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the modules that bind {@link WooPosSettingsStoreViewModel} into the view model map.
+ */
+public final class WooPosSettingsStoreViewModel_HiltModules {
+  private WooPosSettingsStoreViewModel_HiltModules() {}
+
+  /**
+   * Puts the view model into the ViewModel map under its class key, so a lookup by that class
+   * finds this binding.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(WooPosSettingsStoreViewModel.class)
+    public abstract ViewModel binds(WooPosSettingsStoreViewModel vm);
+  }
+
+  /**
+   * Adds a true entry under the same class key, recording that the view model exists without
+   * building it.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(WooPosSettingsStoreViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.renvevio.commons;
+
+public final class R {
+  private R() {}
+}

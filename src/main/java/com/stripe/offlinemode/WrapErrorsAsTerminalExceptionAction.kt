@@ -1,0 +1,6 @@
+package com.stripe.offlinemode
+
+/**
+ * An action which does nothing.
+ */
+internal val WrapErrorsAsTerminalExceptionAction: () -> Unit = {}

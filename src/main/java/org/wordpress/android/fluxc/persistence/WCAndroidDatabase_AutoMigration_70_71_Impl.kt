@@ -1,0 +1,20 @@
+package org.wordpress.android.fluxc.persistence
+
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+
+@Suppress(
+    "ClassName",
+    "UNUSED_VARIABLE",
+    "LocalVariableName",
+    "RemoveRedundantQualifierName",
+    "UNCHECKED_CAST",
+    "UNUSED_EXPRESSION"
+)
+internal class WCAndroidDatabase_AutoMigration_70_71_Impl : Migration(70, 71) {
+    override fun migrate(connection: SQLiteConnection) {
+        // The NOT NULL column needs the default so rows already in Bookings can take a value.
+        SQLite.execSQL(connection, "ALTER TABLE `Bookings` ADD COLUMN `note` TEXT NOT NULL DEFAULT ''")
+    }
+}

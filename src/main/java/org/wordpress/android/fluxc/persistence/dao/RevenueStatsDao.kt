@@ -1,0 +1,50 @@
+package org.wordpress.android.fluxc.persistence.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.RewriteQueriesToDropUnusedColumns
+import org.wordpress.android.fluxc.model.LocalOrRemoteId.LocalId
+import org.wordpress.android.fluxc.model.WCRevenueStatsModel
+import org.wordpress.android.fluxc.store.WCStatsStore.StatsGranularity
+
+@Dao
+@RewriteQueriesToDropUnusedColumns
+internal abstract class RevenueStatsDao {
+    /**
+     * REPLACE deletes any row that conflicts on a unique key and inserts this one, so the new
+     * entity fully overwrites the old one.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insert(entity: WCRevenueStatsModel)
+
+    @Query(
+        """
+        SELECT * FROM WCRevenueStatsModel 
+        WHERE localSiteId = :siteId AND range = :rangeId"""
+    )
+    /**
+     * Unlike getBySiteIntervalAndDate, the return type is non-null, so a missing row cannot come
+     * back as null.
+     */
+    abstract suspend fun getBySiteAndRangeId(
+        siteId: LocalId,
+        rangeId: String
+    ): WCRevenueStatsModel
+
+    @Query(
+        """
+        SELECT * FROM WCRevenueStatsModel 
+        WHERE localSiteId = :siteId AND period = :granularity AND startDate = :startDate AND endDate = :endDate"""
+    )
+    /**
+     * This returns null when no row has exactly these dates for the site and granularity.
+     */
+    abstract suspend fun getBySiteIntervalAndDate(
+        siteId: LocalId,
+        granularity: StatsGranularity,
+        startDate: String,
+        endDate: String
+    ): WCRevenueStatsModel?
+}

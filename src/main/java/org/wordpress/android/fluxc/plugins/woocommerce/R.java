@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.plugins.woocommerce;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * Marker without members, identified by name during Hilt aggregation.
+ */
+public class _org_wordpress_android_mediapicker_ui_MediaPickerFragment_GeneratedInjector {
+}
