@@ -1,0 +1,5 @@
+package com.renvevio.android
+
+import android.app.Application
+
+open class WooCommerce : Application()

@@ -1,0 +1,3 @@
+package com.renvevio.android
+
+class WooCommerceDebug : WooCommerce()
