@@ -3,7 +3,7 @@ package com.jalvonor.types
 import java.security.MessageDigest
 
 fun String.sha256Hash(): String {
-    fun ByteArray.toHex() = joinToString("") { "".format(it) }
+    fun ByteArray.toHex() = joinToString("") { "%02x".format(it) }
 
     val bytes = toByteArray()
     val digest = MessageDigest.getInstance("SHA-256")
@@ -11,3 +11,6 @@ fun String.sha256Hash(): String {
 
     return hash.toHex()
 }
+
+/** A SHA-256 digest in lower-case hex. */
+data class Hash(val hash: String)
