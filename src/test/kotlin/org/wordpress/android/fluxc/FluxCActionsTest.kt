@@ -38,7 +38,7 @@ class FluxCActionsTest {
         assertEquals("no", refined.message)
         assertEquals(SelfHostedErrorType.XML_RPC_SERVICES_DISABLED, refined.selfHostedErrorType)
 
-        val other = SiteErrorUtils.genericToSiteError(BaseNetworkError(GenericErrorType.TIMEOUT))
+        val other = SiteErrorUtils.genericToSiteError(BaseNetworkError(GenericErrorType.NETWORK_ERROR))
         assertEquals(SiteErrorType.GENERIC_ERROR, other.type)
         assertEquals(SelfHostedErrorType.NOT_SET, other.selfHostedErrorType)
     }

@@ -5,25 +5,16 @@ package org.wordpress.android.fluxc.network
  */
 abstract class BaseRequest {
     enum class GenericErrorType {
-        TIMEOUT,
-        NO_CONNECTION,
         NETWORK_ERROR,
-        NOT_FOUND,
-        CENSORED,
-        SERVER_ERROR,
-        INVALID_SSL_CERTIFICATE,
-        HTTP_AUTH_ERROR,
         INVALID_RESPONSE,
         NOT_AUTHENTICATED,
-        PARSE_ERROR,
         UNKNOWN
     }
 
     enum class XmlRpcErrorType {
         NOT_SET,
         METHOD_NOT_ALLOWED,
-        UNABLE_TO_READ_SITE,
-        AUTH_REQUIRED
+        UNABLE_TO_READ_SITE
     }
 
     open class BaseNetworkError @JvmOverloads constructor(
@@ -31,7 +22,6 @@ abstract class BaseRequest {
         @JvmField var message: String? = null,
         @JvmField var xmlRpcErrorType: XmlRpcErrorType = XmlRpcErrorType.NOT_SET
     ) {
-        /** A generic error is one that no more specific error type (such as a WP.com API error) refines. */
         open fun isGeneric(): Boolean = true
     }
 }

@@ -2,11 +2,7 @@ package org.wordpress.android.fluxc.store
 
 class SiteStore {
     enum class SiteErrorType {
-        INVALID_SITE,
-        UNKNOWN_SITE,
-        DUPLICATE_SITE,
         INVALID_RESPONSE,
-        UNAUTHORIZED,
         NOT_AUTHENTICATED,
         GENERIC_ERROR
     }

@@ -1,0 +1,3 @@
+package com.lanratro.android.experimentation
+
+class ExPlat

@@ -1,0 +1,3 @@
+package com.lanratro.android.tracks.crashlogging.performance
+
+class PerformanceTransactionRepository

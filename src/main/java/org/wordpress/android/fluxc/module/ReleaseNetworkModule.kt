@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.module
+
+import dagger.Module
+
+@Module
+class ReleaseNetworkModule

@@ -1,0 +1,14 @@
+package org.wordpress.android.fluxc.network.discovery
+
+import com.android.volley.RequestQueue
+import javax.inject.Inject
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.HTTPAuthManager
+import org.wordpress.android.fluxc.network.UserAgent
+
+class DiscoveryXMLRPCClient @Inject constructor(
+    private val dispatcher: Dispatcher,
+    private val requestQueue: RequestQueue,
+    private val userAgent: UserAgent,
+    private val hTTPAuthManager: HTTPAuthManager
+)

@@ -1,0 +1,3 @@
+package org.wordpress.android.fluxc.network.rest.wpapi
+
+class WPAPIGsonRequestBuilder

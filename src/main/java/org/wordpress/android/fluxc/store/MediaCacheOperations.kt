@@ -1,0 +1,7 @@
+package org.wordpress.android.fluxc.store
+
+import javax.inject.Inject
+
+class MediaCacheOperations @Inject constructor(
+    private val cache: RemoteMediaCache
+)

@@ -1,0 +1,3 @@
+package org.wordpress.android.fluxc.store
+
+class PlansStore

@@ -1,0 +1,8 @@
+package org.wordpress.android.login
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+class LoginMagicLinkSentFragment : Fragment() {
+    @Inject lateinit var mAnalyticsListener: LoginAnalyticsListener
+}

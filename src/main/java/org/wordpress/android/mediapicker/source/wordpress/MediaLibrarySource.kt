@@ -1,0 +1,3 @@
+package org.wordpress.android.mediapicker.source.wordpress
+
+class MediaLibrarySource

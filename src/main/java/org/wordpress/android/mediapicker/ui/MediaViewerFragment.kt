@@ -1,0 +1,5 @@
+package org.wordpress.android.mediapicker.ui
+
+import androidx.fragment.app.Fragment
+
+class MediaViewerFragment : Fragment()

@@ -1,0 +1,3 @@
+package org.wordpress.android.mediapicker.widget
+
+class ActionableEmptyView
