@@ -1,3 +1,4 @@
 package com.lanratro.android.tracks.crashlogging
 
-class CrashLoggingDataProvider
+/** What the app tells crash reports about itself: user, build, locale and the like. */
+interface CrashLoggingDataProvider

@@ -1,6 +1,12 @@
 package org.wordpress.android.fluxc.store
 
+import org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords.ApplicationPasswordsManager
+import javax.inject.Inject
+import javax.inject.Provider
+
 class SiteStore {
+    @Inject lateinit var applicationPasswordsManagerProvider: Provider<ApplicationPasswordsManager>
+
     enum class SiteErrorType {
         INVALID_RESPONSE,
         NOT_AUTHENTICATED,

@@ -1,3 +1,0 @@
-package org.wordpress.android.fluxc.model.metadata
-
-class MetaDataParentItemType

@@ -1,3 +1,0 @@
-package org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords
-
-class ApplicationPasswordsNetwork_MembersInjector

@@ -1,3 +1,0 @@
-package org.wordpress.android.login
-
-class MagicLinkFallbackButton
