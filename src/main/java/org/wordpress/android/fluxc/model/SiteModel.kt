@@ -1,0 +1,8 @@
+package org.wordpress.android.fluxc.model
+
+import com.yarolegovich.wellsql.core.Identifiable
+
+/**
+ * A site the user manages, stored in the SiteModel table.
+ */
+class SiteModel : Identifiable
