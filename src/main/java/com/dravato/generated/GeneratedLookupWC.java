@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.wordpress.android.fluxc.model.WCNewVisitorStatsModel;
 import org.wordpress.android.fluxc.model.WCOrderShipmentProviderModel;
 import org.wordpress.android.fluxc.model.WCOrderShipmentTrackingModel;
 import org.wordpress.android.fluxc.model.WCOrderStatsModel;
@@ -17,20 +16,14 @@ import org.wordpress.android.fluxc.model.WCOrderStatusModel;
 import org.wordpress.android.fluxc.model.WCOrderSummaryModel;
 import org.wordpress.android.fluxc.model.WCProductCategoryModel;
 import org.wordpress.android.fluxc.model.WCProductModel;
-import org.wordpress.android.fluxc.model.WCProductReviewModel;
 import org.wordpress.android.fluxc.model.WCProductSettingsModel;
 import org.wordpress.android.fluxc.model.WCProductShippingClassModel;
 import org.wordpress.android.fluxc.model.WCProductTagModel;
-import org.wordpress.android.fluxc.model.WCProductVariationModel;
-import org.wordpress.android.fluxc.model.WCRevenueStatsModel;
 import org.wordpress.android.fluxc.model.WCVisitorStatsModel;
 import org.wordpress.android.fluxc.model.attribute.WCGlobalAttributeModel;
 import org.wordpress.android.fluxc.model.attribute.terms.WCAttributeTermModel;
-import org.wordpress.android.fluxc.model.customer.WCCustomerModel;
 import org.wordpress.android.fluxc.model.data.WCLocationModel;
 import org.wordpress.android.fluxc.model.leaderboards.WCTopPerformerProductModel;
-import org.wordpress.android.fluxc.model.shippinglabels.WCShippingLabelCreationEligibility;
-import org.wordpress.android.fluxc.model.shippinglabels.WCShippingLabelModel;
 import org.wordpress.android.fluxc.model.taxes.WCTaxClassModel;
 import org.wordpress.android.fluxc.model.user.WCUserModel;
 import org.wordpress.android.fluxc.persistence.WCGatewaySqlUtils;
@@ -59,15 +52,8 @@ public final class GeneratedLookupWC implements TableLookup {
         // Each pair of puts must use the same class key. A class registered in only one map would
         // get a table but a null mapper, or the reverse. Putting a key twice silently replaces the
         // earlier entry.
-        tables.put(WCShippingLabelCreationEligibility.class,
-                new WCShippingLabelCreationEligibilityTable());
-        mappers.put(WCShippingLabelCreationEligibility.class,
-                new WCShippingLabelCreationEligibilityMapper());
-
-        tables.put(WCShippingLabelModel.class,
-                new WCShippingLabelModelTable());
-        mappers.put(WCShippingLabelModel.class,
-                new WCShippingLabelModelMapper());
+        // Customers, new visitor stats, product reviews, product variations, revenue stats, shipping
+        // labels and label eligibility are Room entities in this version: their mappers are left out.
 
         // Lookups go by class key only, so table and mapper names need not follow the model name,
         // as with WCLocationsTable here.
@@ -86,9 +72,6 @@ public final class GeneratedLookupWC implements TableLookup {
         mappers.put(WCGlobalAttributeModel.class,
                 new WCGlobalAttributeModelMapper());
 
-        tables.put(WCCustomerModel.class, new WCCustomerModelTable());
-        mappers.put(WCCustomerModel.class, new WCCustomerModelMapper());
-
         tables.put(WCTaxClassModel.class, new WCTaxClassModelTable());
         mappers.put(WCTaxClassModel.class, new WCTaxClassModelMapper());
 
@@ -99,11 +82,6 @@ public final class GeneratedLookupWC implements TableLookup {
                 new WCTopPerformerProductModelTable());
         mappers.put(WCTopPerformerProductModel.class,
                 new WCTopPerformerProductModelMapper());
-
-        tables.put(WCNewVisitorStatsModel.class,
-                new WCNewVisitorStatsModelTable());
-        mappers.put(WCNewVisitorStatsModel.class,
-                new WCNewVisitorStatsModelMapper());
 
         tables.put(WCOrderShipmentProviderModel.class,
                 new WCOrderShipmentProviderModelTable());
@@ -130,9 +108,6 @@ public final class GeneratedLookupWC implements TableLookup {
         tables.put(WCProductModel.class, new WCProductModelTable());
         mappers.put(WCProductModel.class, new WCProductModelMapper());
 
-        tables.put(WCProductReviewModel.class, new WCProductReviewModelTable());
-        mappers.put(WCProductReviewModel.class, new WCProductReviewModelMapper());
-
         tables.put(WCProductSettingsModel.class,
                 new WCProductSettingsModelTable());
         mappers.put(WCProductSettingsModel.class,
@@ -145,14 +120,6 @@ public final class GeneratedLookupWC implements TableLookup {
 
         tables.put(WCProductTagModel.class, new WCProductTagModelTable());
         mappers.put(WCProductTagModel.class, new WCProductTagModelMapper());
-
-        tables.put(WCProductVariationModel.class,
-                new WCProductVariationModelTable());
-        mappers.put(WCProductVariationModel.class,
-                new WCProductVariationModelMapper());
-
-        tables.put(WCRevenueStatsModel.class, new WCRevenueStatsModelTable());
-        mappers.put(WCRevenueStatsModel.class, new WCRevenueStatsModelMapper());
 
         tables.put(WCVisitorStatsModel.class, new WCVisitorStatsModelTable());
         mappers.put(WCVisitorStatsModel.class, new WCVisitorStatsModelMapper());
