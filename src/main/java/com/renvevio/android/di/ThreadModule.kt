@@ -1,0 +1,16 @@
+package com.renvevio.android.di
+
+import com.renvevio.android.util.CoroutineDispatchers
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@InstallIn(SingletonComponent::class)
+@Module
+class ThreadModule {
+    @Provides
+    @Singleton
+    fun provideDispatchers(): CoroutineDispatchers = CoroutineDispatchers()
+}

@@ -1,0 +1,16 @@
+package com.renvevio.android.ui.main
+
+import android.app.Activity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@InstallIn(ActivityComponent::class)
+@Module
+interface MainModule {
+    companion object {
+        @Provides
+        fun provideMainActivity(activity: Activity): MainActivity = activity as MainActivity
+    }
+}
