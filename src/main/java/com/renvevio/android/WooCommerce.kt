@@ -1,5 +1,18 @@
 package com.renvevio.android
 
 import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import com.renvevio.android.config.RemoteConfigRepository
+import dagger.Lazy
+import dagger.android.DispatchingAndroidInjector
+import javax.inject.Inject
 
-open class WooCommerce : Application()
+open class WooCommerce : Application() {
+    @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject lateinit var appInitializer: Lazy<AppInitializer>
+
+    @Inject lateinit var remoteConfigRepository: Lazy<RemoteConfigRepository>
+
+    @Inject lateinit var workerFactory: HiltWorkerFactory
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.extensions
+
+import javax.inject.Inject
+
+class NumberExtensionsWrapper @Inject constructor()

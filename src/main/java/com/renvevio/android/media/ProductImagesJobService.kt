@@ -1,0 +1,15 @@
+package com.renvevio.android.media
+
+import android.app.job.JobParameters
+import android.app.job.JobService
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductImagesJobService : JobService() {
+    @Inject lateinit var notifHandler: ProductImagesNotificationHandler
+
+    override fun onStartJob(params: JobParameters?): Boolean = false
+
+    override fun onStopJob(params: JobParameters?): Boolean = false
+}

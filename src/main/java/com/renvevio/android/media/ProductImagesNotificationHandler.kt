@@ -1,0 +1,9 @@
+package com.renvevio.android.media
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class ProductImagesNotificationHandler @Inject constructor(
+    @ApplicationContext private val context: Context
+)

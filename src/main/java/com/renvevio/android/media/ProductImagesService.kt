@@ -1,0 +1,14 @@
+package com.renvevio.android.media
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductImagesService : Service() {
+    @Inject lateinit var notifHandler: ProductImagesNotificationHandler
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

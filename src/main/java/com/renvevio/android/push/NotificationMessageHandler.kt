@@ -1,0 +1,5 @@
+package com.renvevio.android.push
+
+import javax.inject.Inject
+
+class NotificationMessageHandler @Inject constructor()

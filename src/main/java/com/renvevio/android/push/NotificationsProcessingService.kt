@@ -1,0 +1,14 @@
+package com.renvevio.android.push
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class NotificationsProcessingService : Service() {
+    @Inject lateinit var notificationMessageHandler: NotificationMessageHandler
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

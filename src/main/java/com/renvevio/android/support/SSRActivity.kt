@@ -1,0 +1,7 @@
+package com.renvevio.android.support
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SSRActivity : AppCompatActivity()
