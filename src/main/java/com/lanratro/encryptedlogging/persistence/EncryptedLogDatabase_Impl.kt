@@ -5,15 +5,13 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
-
+import androidx.sqlite.execSQL
 import com.lanratro.encryptedlogging.persistence.dao.EncryptedLogDao
 import com.lanratro.encryptedlogging.persistence.dao.EncryptedLogDao_Impl
-
 import kotlin.reflect.KClass
 
 class EncryptedLogDatabase_Impl() : EncryptedLogDatabase() {
@@ -31,18 +29,15 @@ class EncryptedLogDatabase_Impl() : EncryptedLogDatabase() {
         "c935cc5862579b92d135b2486d03f364", "efc75c575d91add640b041004e2e528f") {
       public override fun createAllTables(connection: SQLiteConnection) {
         // AUTOINCREMENT keeps ids of deleted rows from being handed out again.
-        SQLite.execSQL(connection,
-            "CREATE TABLE IF NOT EXISTS `EncryptedLogEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uuid` TEXT NOT NULL, `filePath` TEXT NOT NULL, `uploadState` INTEGER NOT NULL, `failedCount` INTEGER NOT NULL)")
-        SQLite.execSQL(connection,
-            "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `EncryptedLogEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uuid` TEXT NOT NULL, `filePath` TEXT NOT NULL, `uploadState` INTEGER NOT NULL, `failedCount` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed id 42 with INSERT OR REPLACE keeps exactly one row holding the current
         // identity hash.
-        SQLite.execSQL(connection,
-            "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c935cc5862579b92d135b2486d03f364')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c935cc5862579b92d135b2486d03f364')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EncryptedLogEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `EncryptedLogEntity`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -54,7 +49,7 @@ class EncryptedLogDatabase_Impl() : EncryptedLogDatabase() {
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

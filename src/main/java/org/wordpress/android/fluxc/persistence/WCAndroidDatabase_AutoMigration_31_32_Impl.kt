@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 class WCAndroidDatabase_AutoMigration_31_32_Impl : Migration {
   public constructor() : super(31, 32)
@@ -10,9 +10,7 @@ class WCAndroidDatabase_AutoMigration_31_32_Impl : Migration {
   override fun migrate(connection: SQLiteConnection) {
     // Orders already stored get empty strings for both gift card columns, because NOT NULL columns
     // added this way need a default.
-    SQLite.execSQL(connection,
-        "ALTER TABLE `OrderEntity` ADD COLUMN `giftCardCode` TEXT NOT NULL DEFAULT ''")
-    SQLite.execSQL(connection,
-        "ALTER TABLE `OrderEntity` ADD COLUMN `giftCardAmount` TEXT NOT NULL DEFAULT ''")
+    connection.execSQL("ALTER TABLE `OrderEntity` ADD COLUMN `giftCardCode` TEXT NOT NULL DEFAULT ''")
+    connection.execSQL("ALTER TABLE `OrderEntity` ADD COLUMN `giftCardAmount` TEXT NOT NULL DEFAULT ''")
   }
 }

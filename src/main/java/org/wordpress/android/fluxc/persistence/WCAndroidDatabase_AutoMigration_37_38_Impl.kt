@@ -2,8 +2,8 @@ package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import org.wordpress.android.fluxc.persistence.migrations.AutoMigration37to38
 
 class WCAndroidDatabase_AutoMigration_37_38_Impl : Migration {
@@ -16,14 +16,12 @@ class WCAndroidDatabase_AutoMigration_37_38_Impl : Migration {
   override fun migrate(connection: SQLiteConnection) {
     // OrderMetaData is replaced by MetaData. parentItemId takes the place of orderId, and type is
     // a new column.
-    SQLite.execSQL(connection,
-        "CREATE TABLE IF NOT EXISTS `_new_MetaData` (`localSiteId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `parentItemId` INTEGER NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `type` TEXT NOT NULL DEFAULT 'ORDER', PRIMARY KEY(`localSiteId`, `parentItemId`, `id`))")
+    connection.execSQL("CREATE TABLE IF NOT EXISTS `_new_MetaData` (`localSiteId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `parentItemId` INTEGER NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `type` TEXT NOT NULL DEFAULT 'ORDER', PRIMARY KEY(`localSiteId`, `parentItemId`, `id`))")
     // type is left out of the copy, so every migrated row gets 'ORDER'. orderId values move into
     // parentItemId.
-    SQLite.execSQL(connection,
-        "INSERT INTO `_new_MetaData` (`localSiteId`,`id`,`parentItemId`,`key`,`value`) SELECT `localSiteId`,`id`,`orderId`,`key`,`value` FROM `OrderMetaData`")
-    SQLite.execSQL(connection, "DROP TABLE `OrderMetaData`")
-    SQLite.execSQL(connection, "ALTER TABLE `_new_MetaData` RENAME TO `MetaData`")
+    connection.execSQL("INSERT INTO `_new_MetaData` (`localSiteId`,`id`,`parentItemId`,`key`,`value`) SELECT `localSiteId`,`id`,`orderId`,`key`,`value` FROM `OrderMetaData`")
+    connection.execSQL("DROP TABLE `OrderMetaData`")
+    connection.execSQL("ALTER TABLE `_new_MetaData` RENAME TO `MetaData`")
     // Runs after the rename, so it sees MetaData and not OrderMetaData.
     callback.onPostMigrate(connection)
   }

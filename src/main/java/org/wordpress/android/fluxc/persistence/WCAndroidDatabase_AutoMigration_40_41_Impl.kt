@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 class WCAndroidDatabase_AutoMigration_40_41_Impl : Migration {
   public constructor() : super(40, 41)
@@ -10,7 +10,6 @@ class WCAndroidDatabase_AutoMigration_40_41_Impl : Migration {
   override fun migrate(connection: SQLiteConnection) {
     // Categories are keyed per site by remoteCategoryId. parent is NOT NULL, so every row must
     // store a parent value.
-    SQLite.execSQL(connection,
-        "CREATE TABLE IF NOT EXISTS `ProductCategoryEntity` (`localSiteId` INTEGER NOT NULL, `remoteCategoryId` INTEGER NOT NULL, `name` TEXT NOT NULL, `slug` TEXT NOT NULL, `parent` INTEGER NOT NULL, PRIMARY KEY(`localSiteId`, `remoteCategoryId`))")
+    connection.execSQL("CREATE TABLE IF NOT EXISTS `ProductCategoryEntity` (`localSiteId` INTEGER NOT NULL, `remoteCategoryId` INTEGER NOT NULL, `name` TEXT NOT NULL, `slug` TEXT NOT NULL, `parent` INTEGER NOT NULL, PRIMARY KEY(`localSiteId`, `remoteCategoryId`))")
   }
 }

@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 class WCAndroidDatabase_AutoMigration_42_43_Impl : Migration {
   public constructor() : super(42, 43)
@@ -10,7 +10,6 @@ class WCAndroidDatabase_AutoMigration_42_43_Impl : Migration {
   override fun migrate(connection: SQLiteConnection) {
     // Shipping classes are keyed per site. description is NOT NULL, so a missing description has
     // to be stored as text.
-    SQLite.execSQL(connection,
-        "CREATE TABLE IF NOT EXISTS `ProductShippingClassEntity` (`localSiteId` INTEGER NOT NULL, `remoteShippingClassId` INTEGER NOT NULL, `name` TEXT NOT NULL, `slug` TEXT NOT NULL, `description` TEXT NOT NULL, PRIMARY KEY(`localSiteId`, `remoteShippingClassId`))")
+    connection.execSQL("CREATE TABLE IF NOT EXISTS `ProductShippingClassEntity` (`localSiteId` INTEGER NOT NULL, `remoteShippingClassId` INTEGER NOT NULL, `name` TEXT NOT NULL, `slug` TEXT NOT NULL, `description` TEXT NOT NULL, PRIMARY KEY(`localSiteId`, `remoteShippingClassId`))")
   }
 }

@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 @Suppress(
     "ClassName",
@@ -16,6 +16,6 @@ internal class WCAndroidDatabase_AutoMigration_63_64_Impl : Migration(63, 64) {
     override fun migrate(connection: SQLiteConnection) {
         // IF NOT EXISTS lets this succeed when the table is already present, but such a table
         // keeps whatever columns it had.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WooShippingPackagesEntity` (`localSiteId` INTEGER NOT NULL, `storeOptions` TEXT NOT NULL, `savedPackages` TEXT NOT NULL, `carrierPackageGroups` TEXT NOT NULL, PRIMARY KEY(`localSiteId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `WooShippingPackagesEntity` (`localSiteId` INTEGER NOT NULL, `storeOptions` TEXT NOT NULL, `savedPackages` TEXT NOT NULL, `carrierPackageGroups` TEXT NOT NULL, PRIMARY KEY(`localSiteId`))")
     }
 }

@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 @Suppress(
     "ClassName",
@@ -16,6 +16,6 @@ internal class WCAndroidDatabase_AutoMigration_64_65_Impl : Migration(64, 65) {
     override fun migrate(connection: SQLiteConnection) {
         // One row per site, granularity, date and quantity. startDate and endDate are not in the
         // key, so rows that differ only there collide.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NewVisitorStatsEntity` (`localSiteId` INTEGER NOT NULL, `granularity` TEXT NOT NULL, `date` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` TEXT NOT NULL, `quantity` TEXT NOT NULL, `fields` TEXT NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`localSiteId`, `granularity`, `date`, `quantity`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `NewVisitorStatsEntity` (`localSiteId` INTEGER NOT NULL, `granularity` TEXT NOT NULL, `date` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` TEXT NOT NULL, `quantity` TEXT NOT NULL, `fields` TEXT NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`localSiteId`, `granularity`, `date`, `quantity`))")
     }
 }

@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 @Suppress(
     "ClassName",
@@ -15,6 +15,6 @@ import androidx.sqlite.SQLiteConnection
 internal class WCAndroidDatabase_AutoMigration_70_71_Impl : Migration(70, 71) {
     override fun migrate(connection: SQLiteConnection) {
         // The NOT NULL column needs the default so rows already in Bookings can take a value.
-        SQLite.execSQL(connection, "ALTER TABLE `Bookings` ADD COLUMN `note` TEXT NOT NULL DEFAULT ''")
+        connection.execSQL("ALTER TABLE `Bookings` ADD COLUMN `note` TEXT NOT NULL DEFAULT ''")
     }
 }

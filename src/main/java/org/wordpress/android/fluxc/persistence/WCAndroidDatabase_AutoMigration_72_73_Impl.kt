@@ -1,8 +1,8 @@
 package org.wordpress.android.fluxc.persistence
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 @Suppress(
     "ClassName",
@@ -15,6 +15,6 @@ import androidx.sqlite.SQLiteConnection
 internal class WCAndroidDatabase_AutoMigration_72_73_Impl : Migration(72, 73) {
     override fun migrate(connection: SQLiteConnection) {
         // Kept nullable, unlike note, so existing bookings read NULL rather than a default.
-        SQLite.execSQL(connection, "ALTER TABLE `Bookings` ADD COLUMN `customerNote` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `Bookings` ADD COLUMN `customerNote` TEXT DEFAULT NULL")
     }
 }

@@ -4,11 +4,11 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 import org.wordpress.android.fluxc.persistence.blaze.BlazeCampaignsDao
 import org.wordpress.android.fluxc.persistence.blaze.BlazeCampaignsDao_Impl
@@ -72,43 +72,43 @@ public class WPAndroidDatabase_Impl :
     // on open, Room compares the stored hash against it.
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(33, "305010a5c4ade878adb0c3584244ef11", "07bfe861ca6ce727c1d802949fa5101a") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `FeatureFlagConfigurations` (`key` TEXT NOT NULL, `value` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `modified_at` INTEGER NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Domains` (`siteLocalId` INTEGER NOT NULL, `domain` TEXT NOT NULL, `primaryDomain` INTEGER NOT NULL, `wpcomDomain` INTEGER NOT NULL, PRIMARY KEY(`domain`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BlazeCampaigns` (`siteId` INTEGER NOT NULL, `campaignId` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT, `startTime` TEXT NOT NULL, `durationInDays` INTEGER NOT NULL, `uiStatus` TEXT NOT NULL, `impressions` INTEGER NOT NULL, `clicks` INTEGER NOT NULL, `targetUrn` TEXT, `totalBudget` REAL NOT NULL, `spentBudget` REAL NOT NULL, `isEndlessCampaign` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`siteId`, `campaignId`))")
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_BlazeCampaigns_siteId` ON `BlazeCampaigns` (`siteId`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BlazeCampaignObjectives` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `suitableForDescription` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BlazeTargetingLanguages` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BlazeTargetingDevices` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BlazeTargetingTopics` (`id` TEXT NOT NULL, `description` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ThemeEntity` (`siteId` INTEGER NOT NULL, `themeId` TEXT NOT NULL, `name` TEXT NOT NULL, `demoUrl` TEXT, `active` INTEGER NOT NULL, `isWpComTheme` INTEGER NOT NULL, PRIMARY KEY(`siteId`, `themeId`, `isWpComTheme`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WhatsNewAnnouncementEntity` (`announcementId` INTEGER NOT NULL, `minimumAppVersion` TEXT NOT NULL, `maximumAppVersion` TEXT NOT NULL, `appVersionTargets` TEXT NOT NULL, `localized` INTEGER NOT NULL, PRIMARY KEY(`announcementId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `FeatureFlagConfigurations` (`key` TEXT NOT NULL, `value` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `modified_at` INTEGER NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `Domains` (`siteLocalId` INTEGER NOT NULL, `domain` TEXT NOT NULL, `primaryDomain` INTEGER NOT NULL, `wpcomDomain` INTEGER NOT NULL, PRIMARY KEY(`domain`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `BlazeCampaigns` (`siteId` INTEGER NOT NULL, `campaignId` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT, `startTime` TEXT NOT NULL, `durationInDays` INTEGER NOT NULL, `uiStatus` TEXT NOT NULL, `impressions` INTEGER NOT NULL, `clicks` INTEGER NOT NULL, `targetUrn` TEXT, `totalBudget` REAL NOT NULL, `spentBudget` REAL NOT NULL, `isEndlessCampaign` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`siteId`, `campaignId`))")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_BlazeCampaigns_siteId` ON `BlazeCampaigns` (`siteId`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `BlazeCampaignObjectives` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `suitableForDescription` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `BlazeTargetingLanguages` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `BlazeTargetingDevices` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `BlazeTargetingTopics` (`id` TEXT NOT NULL, `description` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ThemeEntity` (`siteId` INTEGER NOT NULL, `themeId` TEXT NOT NULL, `name` TEXT NOT NULL, `demoUrl` TEXT, `active` INTEGER NOT NULL, `isWpComTheme` INTEGER NOT NULL, PRIMARY KEY(`siteId`, `themeId`, `isWpComTheme`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `WhatsNewAnnouncementEntity` (`announcementId` INTEGER NOT NULL, `minimumAppVersion` TEXT NOT NULL, `maximumAppVersion` TEXT NOT NULL, `appVersionTargets` TEXT NOT NULL, `localized` INTEGER NOT NULL, PRIMARY KEY(`announcementId`))")
         // The feature key is (announcementId, title), so one announcement can hold many features
         // but no two with the same title. With foreign keys on, a feature row needs an existing
         // announcement, and deleting that announcement deletes its features.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WhatsNewAnnouncementFeatureEntity` (`announcementId` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `iconUrl` TEXT, `iconBase64` TEXT, PRIMARY KEY(`announcementId`, `title`), FOREIGN KEY(`announcementId`) REFERENCES `WhatsNewAnnouncementEntity`(`announcementId`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SitePluginEntity` (`siteId` INTEGER NOT NULL, `name` TEXT NOT NULL, `version` TEXT NOT NULL, `slug` TEXT NOT NULL, `authorName` TEXT NOT NULL, `isActive` INTEGER NOT NULL, PRIMARY KEY(`siteId`, `name`, `slug`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `WhatsNewAnnouncementFeatureEntity` (`announcementId` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `iconUrl` TEXT, `iconBase64` TEXT, PRIMARY KEY(`announcementId`, `title`), FOREIGN KEY(`announcementId`) REFERENCES `WhatsNewAnnouncementEntity`(`announcementId`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `SitePluginEntity` (`siteId` INTEGER NOT NULL, `name` TEXT NOT NULL, `version` TEXT NOT NULL, `slug` TEXT NOT NULL, `authorName` TEXT NOT NULL, `isActive` INTEGER NOT NULL, PRIMARY KEY(`siteId`, `name`, `slug`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE on a fixed id keeps room_master_table at one row, even when this runs
         // again. The hash literal must stay identical to the first hash passed to the delegate, or
         // the next open sees an identity mismatch.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '305010a5c4ade878adb0c3584244ef11')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '305010a5c4ade878adb0c3584244ef11')")
       }
 
       // This drops only the entity tables, not room_master_table. Every table created in
       // createAllTables must be listed here, or a destructive rebuild leaves the stale table
       // behind.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `FeatureFlagConfigurations`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Domains`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlazeCampaigns`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlazeCampaignObjectives`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlazeTargetingLanguages`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlazeTargetingDevices`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlazeTargetingTopics`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ThemeEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WhatsNewAnnouncementEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WhatsNewAnnouncementFeatureEntity`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SitePluginEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `FeatureFlagConfigurations`")
+        connection.execSQL("DROP TABLE IF EXISTS `Domains`")
+        connection.execSQL("DROP TABLE IF EXISTS `BlazeCampaigns`")
+        connection.execSQL("DROP TABLE IF EXISTS `BlazeCampaignObjectives`")
+        connection.execSQL("DROP TABLE IF EXISTS `BlazeTargetingLanguages`")
+        connection.execSQL("DROP TABLE IF EXISTS `BlazeTargetingDevices`")
+        connection.execSQL("DROP TABLE IF EXISTS `BlazeTargetingTopics`")
+        connection.execSQL("DROP TABLE IF EXISTS `ThemeEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `WhatsNewAnnouncementEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `WhatsNewAnnouncementFeatureEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `SitePluginEntity`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -119,14 +119,14 @@ public class WPAndroidDatabase_Impl :
         // Without it, the ON DELETE CASCADE from WhatsNewAnnouncementFeatureEntity to
         // WhatsNewAnnouncementEntity is not enforced, and deleting an announcement leaves its
         // features behind.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // FTS sync triggers are removed before migrations run, so no migration step trips over a
         // trigger on a table it changes.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

@@ -4,8 +4,9 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import org.wordpress.android.fluxc.model.LocalOrRemoteId
@@ -66,20 +67,20 @@ class GatewaysDao_Impl(
     )
 
     override suspend fun replaceAllForSite(siteId: LocalOrRemoteId.LocalId, gateways: List<GatewayEntity>): Unit =
-        DBUtil.performInTransactionSuspending(__db) {
+        performInTransactionSuspending(__db) {
             super@GatewaysDao_Impl.replaceAllForSite(siteId, gateways)
         }
 
     protected override suspend fun upsertGateways(gateways: List<GatewayEntity>) {
         // The arguments select a writable connection inside a transaction, so a batch upsert
         // applies all rows or none.
-        DBUtil.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __upsertAdapterOfGatewayEntity.upsert(_connection, gateways)
         }
     }
 
     override suspend fun upsertGateway(gateway: GatewayEntity) {
-        DBUtil.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __upsertAdapterOfGatewayEntity.upsert(_connection, gateway)
         }
     }
@@ -91,7 +92,7 @@ class GatewaysDao_Impl(
             "        "
         // This is a read-only connection with no transaction, because a single SELECT needs no
         // atomic grouping.
-        return DBUtil.performSuspending(__db, true, false) { _connection ->
+        return performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             var _argIndex: Int = 1
             try {
@@ -105,9 +106,9 @@ class GatewaysDao_Impl(
                 }
                 // This throws if the table lacks any of these columns, since "SELECT *" depends on
                 // the live schema.
-                val _columnIndexOfSiteId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "siteId")
-                val _columnIndexOfGatewayId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatewayId")
-                val _columnIndexOfData: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data")
+                val _columnIndexOfSiteId: Int = getColumnIndexOrThrow(_stmt, "siteId")
+                val _columnIndexOfGatewayId: Int = getColumnIndexOrThrow(_stmt, "gatewayId")
+                val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data")
                 val _result: MutableList<GatewayEntity> = mutableListOf<GatewayEntity>()
                 while (_stmt.step()) {
                     val _item: GatewayEntity
@@ -145,7 +146,7 @@ class GatewaysDao_Impl(
             "        WHERE siteId = ?\n" +
             "        AND gatewayId = ?\n" +
             "        "
-        return DBUtil.performSuspending(__db, true, false) { _connection ->
+        return performSuspending(__db, true, false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             var _argIndex: Int = 1
             try {
@@ -157,9 +158,9 @@ class GatewaysDao_Impl(
                 }
                 _argIndex = 2
                 _stmt.bindText(_argIndex, gatewayId)
-                val _columnIndexOfSiteId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "siteId")
-                val _columnIndexOfGatewayId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gatewayId")
-                val _columnIndexOfData: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data")
+                val _columnIndexOfSiteId: Int = getColumnIndexOrThrow(_stmt, "siteId")
+                val _columnIndexOfGatewayId: Int = getColumnIndexOrThrow(_stmt, "gatewayId")
+                val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data")
                 val _result: GatewayEntity?
                 if (_stmt.step()) {
                     val _tmpSiteId: LocalOrRemoteId.LocalId
@@ -191,7 +192,7 @@ class GatewaysDao_Impl(
             "        DELETE FROM GatewayEntity\n" +
             "        WHERE siteId = ?\n" +
             "        "
-        DBUtil.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             var _argIndex: Int = 1
             try {

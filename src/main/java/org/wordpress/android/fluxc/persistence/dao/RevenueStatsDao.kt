@@ -25,13 +25,12 @@ internal abstract class RevenueStatsDao {
         WHERE localSiteId = :siteId AND range = :rangeId"""
     )
     /**
-     * Unlike getBySiteIntervalAndDate, the return type is non-null, so a missing row cannot come
-     * back as null.
+     * Like getBySiteIntervalAndDate, this returns null when the site has no row for the range.
      */
     abstract suspend fun getBySiteAndRangeId(
         siteId: LocalId,
         rangeId: String
-    ): WCRevenueStatsModel
+    ): WCRevenueStatsModel?
 
     @Query(
         """

@@ -2,8 +2,8 @@ package org.wordpress.android.fluxc.persistence.dao
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import org.wordpress.android.fluxc.model.LocalOrRemoteId.LocalId
@@ -12,7 +12,7 @@ import org.wordpress.android.fluxc.persistence.converters.LocalIdConverter
 import org.wordpress.android.fluxc.persistence.converters.StatsGranularityConverter
 import org.wordpress.android.fluxc.store.WCStatsStore.StatsGranularity
 
-public class RevenueStatsDao_Impl(
+internal class RevenueStatsDao_Impl(
   __db: RoomDatabase,
 ) : RevenueStatsDao() {
   private val __db: RoomDatabase
@@ -58,7 +58,7 @@ public class RevenueStatsDao_Impl(
 
   public override suspend fun insert(entity: WCRevenueStatsModel) {
     // Runs as a writable operation inside a transaction, so the replace is applied atomically.
-    DBUtil.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       __insertAdapterOfWCRevenueStatsModel.insert(_connection, entity)
     }
   }
@@ -79,7 +79,7 @@ public class RevenueStatsDao_Impl(
             |        
             """.trimMargin()
     // Read-only and outside a transaction, since only one SELECT runs.
-    return DBUtil.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -162,7 +162,7 @@ public class RevenueStatsDao_Impl(
             |        AND rangeId = ?
             |        
             """.trimMargin()
-    return DBUtil.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

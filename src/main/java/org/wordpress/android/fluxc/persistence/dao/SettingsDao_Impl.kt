@@ -335,7 +335,6 @@ public class SettingsDao_Impl(
    * because this class creates its own.
    */
   public companion object {
-    public val requiredConverters: List<KClass<*>>
-      get() = listOf(CurrencyPositionConverter::class)
+    public fun getRequiredConverters(): List<KClass<*>> = listOf(CurrencyPositionConverter::class)
   }
 }

@@ -2,9 +2,10 @@ package org.wordpress.android.fluxc.persistence.dao
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import org.wordpress.android.fluxc.model.LocalOrRemoteId
@@ -40,7 +41,7 @@ internal class TaxClassDao_Impl(
   /**
    * Runs as a write inside a transaction, so the whole list is stored or none of it is.
    */
-  protected override suspend fun insertAll(classes: List<WCTaxClassModel>): Unit = DBUtil.performSuspending(__db, false, true) { _connection ->
+  protected override suspend fun insertAll(classes: List<WCTaxClassModel>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfWCTaxClassModel.insert(_connection, classes)
   }
 
@@ -48,7 +49,7 @@ internal class TaxClassDao_Impl(
    * The inherited replaceAll body runs in one transaction. If it fails partway, the changes roll
    * back together.
    */
-  override suspend fun replaceAll(siteId: LocalOrRemoteId.LocalId, classes: List<WCTaxClassModel>): Unit = DBUtil.performInTransactionSuspending(__db, {
+  override suspend fun replaceAll(siteId: LocalOrRemoteId.LocalId, classes: List<WCTaxClassModel>): Unit = performInTransactionSuspending(__db, {
       super@TaxClassDao_Impl.replaceAll(siteId, classes)}
   )
 
@@ -60,7 +61,7 @@ internal class TaxClassDao_Impl(
         |        
         """.trimMargin()
     // Read-only and outside a transaction.
-    return DBUtil.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {
@@ -108,7 +109,7 @@ internal class TaxClassDao_Impl(
         |    WHERE localSiteId = ?
         |    
         """.trimMargin()
-    return DBUtil.performSuspending(__db, false, true) { _connection ->
+    return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       var _argIndex: Int = 1
       try {

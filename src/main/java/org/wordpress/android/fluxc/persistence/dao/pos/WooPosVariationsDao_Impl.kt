@@ -1,0 +1,13 @@
+package org.wordpress.android.fluxc.persistence.dao.pos
+
+import androidx.room.RoomDatabase
+import kotlin.reflect.KClass
+
+@Suppress("unused")
+internal class WooPosVariationsDao_Impl(
+  private val __db: RoomDatabase,
+) : WooPosVariationsDao() {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}
