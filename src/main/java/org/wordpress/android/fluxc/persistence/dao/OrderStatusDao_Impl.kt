@@ -25,7 +25,7 @@ public class OrderStatusDao_Impl(
    */
   private val __upsertAdapterOfWCOrderStatusModel: EntityUpsertAdapter<WCOrderStatusModel> =
       EntityUpsertAdapter<WCOrderStatusModel>(
-      insertAdapter = object : EntityInsertAdapter<WCOrderStatusModel>() {
+      entityInsertAdapter = object : EntityInsertAdapter<WCOrderStatusModel>() {
         protected override fun createQuery(): String =
             "INSERT INTO `OrderStatusEntity` (`siteId`,`statusKey`,`label`,`statusCount`,`position`) VALUES (?,?,?,?,?)"
 

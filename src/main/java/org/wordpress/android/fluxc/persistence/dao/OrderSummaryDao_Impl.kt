@@ -120,7 +120,7 @@ public class OrderSummaryDao_Impl(
       append("        AND orderId IN (")
       val _inputSize: Int = remoteOrderIds.size
       // One placeholder per id, for example three ids give "IN (?,?,?)".
-      appendPlaceholders(_inputSize)
+      appendPlaceholders(this, _inputSize)
       append(")")
       append("\n")
       append("        ")

@@ -17,10 +17,9 @@ public abstract class ShippingLabelCreationEligibilityDao {
    * Fetches shipping label creation eligibility
    */
   @Query("""
-    |
-    |        SELECT * FROM ShippingLabelCreationEligibilityEntity
-    |        WHERE localSiteId = :siteId AND remoteOrderId = :orderId
-    """.trimMargin()
+        SELECT * FROM ShippingLabelCreationEligibilityEntity
+        WHERE localSiteId = :siteId AND remoteOrderId = :orderId
+    """
   )
   /**
    * Returns null when no eligibility is stored for that site and order pair.
