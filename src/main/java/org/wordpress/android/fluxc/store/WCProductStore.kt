@@ -63,4 +63,12 @@ class WCProductStore {
     class UpdateProductPasswordPayload : Payload<BaseNetworkError>()
 
     class UpdateProductPayload : Payload<BaseNetworkError>()
+
+    /**
+     * Order of a site's product categories by name.
+     */
+    enum class ProductCategorySorting {
+        NAME_ASC,
+        NAME_DESC,
+    }
 }

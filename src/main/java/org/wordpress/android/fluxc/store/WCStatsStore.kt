@@ -9,4 +9,14 @@ class WCStatsStore {
     class FetchRevenueStatsAvailabilityPayload : Payload<BaseNetworkError>()
 
     class FetchRevenueStatsAvailabilityResponsePayload : Payload<BaseNetworkError>()
+
+    /**
+     * The period one stats row covers.
+     */
+    enum class StatsGranularity {
+        DAYS,
+        WEEKS,
+        MONTHS,
+        YEARS,
+    }
 }
