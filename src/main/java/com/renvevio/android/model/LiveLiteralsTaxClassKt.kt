@@ -15,112 +15,82 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-agent-1/example-org/woocommerce-android/WooCommerce/src/main/kotlin/com/renvevio/android/model/TaxClass.kt")
 object `LiveLiterals$TaxClassKt` {
   // Int$class-TaxClass
-  @JvmField
   private var `Int$class_TaxClass`: Int = 8
 
   /**
    * Stays null until the accessor is first called with live literals enabled. From then on it is
    * the only source the accessor reads, so later writes to the plain field are not seen.
    */
-  @JvmField
   private var `State$Int$class_TaxClass`: State<Int>? = null
 
   // Boolean$branch$when$fun-equals$class-TaxClass
-  @JvmField
   private var `Boolean$branch$when$fun_equals$class_TaxClass`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$branch$when$fun_equals$class_TaxClass`: State<Boolean>? = null
 
   // Boolean$branch$when-1$fun-equals$class-TaxClass
-  @JvmField
   private var `Boolean$branch$when_1$fun_equals$class_TaxClass`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$branch$when_1$fun_equals$class_TaxClass`: State<Boolean>? = null
 
   // Boolean$branch$when-2$fun-equals$class-TaxClass
-  @JvmField
   private var `Boolean$branch$when_2$fun_equals$class_TaxClass`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$branch$when_2$fun_equals$class_TaxClass`: State<Boolean>? = null
 
   // Boolean$branch$when-3$fun-equals$class-TaxClass
-  @JvmField
   private var `Boolean$branch$when_3$fun_equals$class_TaxClass`: Boolean = false
 
-  @JvmField
   private var `State$Boolean$branch$when_3$fun_equals$class_TaxClass`: State<Boolean>? = null
 
   // Boolean$fun-equals$class-TaxClass
-  @JvmField
   private var `Boolean$fun_equals$class_TaxClass`: Boolean = true
 
-  @JvmField
   private var `State$Boolean$fun_equals$class_TaxClass`: State<Boolean>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TaxClass
-  @JvmField
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TaxClass`: Int = 31
 
-  @JvmField
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TaxClass`: State<Int>? = null
 
   // Int$fun-describeContents$class-TaxClass
-  @JvmField
   private var `Int$fun_describeContents$class_TaxClass`: Int = 0
 
-  @JvmField
   private var `State$Int$fun_describeContents$class_TaxClass`: State<Int>? = null
 
   // String$0$str$fun-toString$class-TaxClass
-  @JvmField
   private var `String$0$str$fun_toString$class_TaxClass`: String = "TaxClass("
 
-  @JvmField
   private var `State$String$0$str$fun_toString$class_TaxClass`: State<String>? = null
 
   // String$1$str$fun-toString$class-TaxClass
-  @JvmField
   private var `String$1$str$fun_toString$class_TaxClass`: String = "name="
 
-  @JvmField
   private var `State$String$1$str$fun_toString$class_TaxClass`: State<String>? = null
 
   // String$3$str$fun-toString$class-TaxClass
-  @JvmField
   private var `String$3$str$fun_toString$class_TaxClass`: String = ", "
 
-  @JvmField
   private var `State$String$3$str$fun_toString$class_TaxClass`: State<String>? = null
 
   // String$4$str$fun-toString$class-TaxClass
-  @JvmField
   private var `String$4$str$fun_toString$class_TaxClass`: String = "slug="
 
-  @JvmField
   private var `State$String$4$str$fun_toString$class_TaxClass`: State<String>? = null
 
   // String$6$str$fun-toString$class-TaxClass
-  @JvmField
   private var `String$6$str$fun_toString$class_TaxClass`: String = ")"
 
-  @JvmField
   private var `State$String$6$str$fun_toString$class_TaxClass`: State<String>? = null
 
   // String$param-name$class-TaxClass
-  @JvmField
   private var `String$param_name$class_TaxClass`: String = ""
 
-  @JvmField
   private var `State$String$param_name$class_TaxClass`: State<String>? = null
 
   // String$param-slug$class-TaxClass
-  @JvmField
   private var `String$param_slug$class_TaxClass`: String = ""
 
-  @JvmField
   private var `State$String$param_slug$class_TaxClass`: State<String>? = null
 
   /**

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.products
 
 import androidx.compose.runtime.State

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.shippinglabels
 
 import androidx.compose.runtime.State
@@ -14,7 +16,7 @@ internal object `LiveLiterals$ShippingLabelItemViewKt` {
   fun `Int$param-defStyle$class-ShippingLabelItemView`(): Int {
     // This switch is checked on every call, before the cache. If it goes off, an already cached
     // State is ignored and the default is returned.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param-defStyle$class-ShippingLabelItemView`
     }
     val field = this.`State$Int$param-defStyle$class-ShippingLabelItemView`
@@ -35,7 +37,7 @@ internal object `LiveLiterals$ShippingLabelItemViewKt` {
   private var `State$Int$class-ShippingLabelItemView`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-ShippingLabelItemView", offset = -1)
   fun `Int$class-ShippingLabelItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ShippingLabelItemView`
     }
     val field = this.`State$Int$class-ShippingLabelItemView`
@@ -53,7 +55,7 @@ internal object `LiveLiterals$ShippingLabelItemViewKt` {
   private var `State$Int$arg-1$call-getResourceId$val-drawableId$try$branch$if$class-ShippingLabelItemView`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-getResourceId\$val-drawableId\$try\$branch\$if\$class-ShippingLabelItemView", offset = 1018)
   fun `Int$arg-1$call-getResourceId$val-drawableId$try$branch$if$class-ShippingLabelItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-getResourceId$val-drawableId$try$branch$if$class-ShippingLabelItemView`
     }
     val field = this.`State$Int$arg-1$call-getResourceId$val-drawableId$try$branch$if$class-ShippingLabelItemView`
@@ -68,7 +70,7 @@ internal object `LiveLiterals$ShippingLabelItemViewKt` {
   private var `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$branch$if$class-ShippingLabelItemView`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$branch\$if\$class-ShippingLabelItemView", offset = 1055)
   fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$branch$if$class-ShippingLabelItemView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$branch$if$class-ShippingLabelItemView`
     }
     val field = this.`State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$branch$if$class-ShippingLabelItemView`
@@ -87,7 +89,7 @@ internal object `LiveLiterals$ShippingLabelItemViewKt` {
   private var `State$Boolean$arg-1$call-getBoolean$val-showTrackingBtn$try$branch$if$class-ShippingLabelItemView`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-showTrackingBtn\$try\$branch\$if\$class-ShippingLabelItemView", offset = 1772)
   fun `Boolean$arg-1$call-getBoolean$val-showTrackingBtn$try$branch$if$class-ShippingLabelItemView`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-getBoolean$val-showTrackingBtn$try$branch$if$class-ShippingLabelItemView`
     }
     val field = this.`State$Boolean$arg-1$call-getBoolean$val-showTrackingBtn$try$branch$if$class-ShippingLabelItemView`

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.shippinglabels
 
 import androidx.compose.runtime.State
@@ -18,7 +20,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogDirectionsKt` 
   fun `String$param-title$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`(): String {
     // While disabled, the State field stays null and is never created, so no lookup by key takes
     // place.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-title$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
     }
     val field = this.`State$String$param-title$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
@@ -41,7 +43,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogDirectionsKt` 
   private var `State$String$param-hint$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`: State<String>? = null
   @LiveLiteralInfo(key = "String\$param-hint\$fun-actionSearchFilterFragment\$class-Companion\$class-ShippingLabelPaperSizeSelectorDialogDirections", offset = 1223)
   fun `String$param-hint$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-hint$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
     }
     val field = this.`State$String$param-hint$fun-actionSearchFilterFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
@@ -60,7 +62,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogDirectionsKt` 
   private var `State$Int$class-ShippingLabelPaperSizeSelectorDialogDirections`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-ShippingLabelPaperSizeSelectorDialogDirections", offset = -1)
   fun `Int$class-ShippingLabelPaperSizeSelectorDialogDirections`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ShippingLabelPaperSizeSelectorDialogDirections`
     }
     val field = this.`State$Int$class-ShippingLabelPaperSizeSelectorDialogDirections`
@@ -80,7 +82,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogDirectionsKt` 
   @LiveLiteralInfo(key = "String\$param-orderTrackingProvider\$fun-actionGlobalAddOrderShipmentTrackingFragment\$class-Companion\$class-ShippingLabelPaperSizeSelectorDialogDirections", offset = 536)
   fun `String$param-orderTrackingProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`(): String {
     // The disabled path returns the literal text exactly as stored.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$param-orderTrackingProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
     }
     val field = this.`State$String$param-orderTrackingProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
@@ -99,7 +101,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogDirectionsKt` 
   private var `State$Boolean$param-isCustomProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-isCustomProvider\$fun-actionGlobalAddOrderShipmentTrackingFragment\$class-Companion\$class-ShippingLabelPaperSizeSelectorDialogDirections", offset = 577)
   fun `Boolean$param-isCustomProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$param-isCustomProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`
     }
     val field = this.`State$Boolean$param-isCustomProvider$fun-actionGlobalAddOrderShipmentTrackingFragment$class-Companion$class-ShippingLabelPaperSizeSelectorDialogDirections`

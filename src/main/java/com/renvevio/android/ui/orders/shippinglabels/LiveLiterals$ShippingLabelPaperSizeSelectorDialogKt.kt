@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.shippinglabels
 
 import androidx.compose.runtime.State
@@ -13,7 +15,7 @@ internal object `LiveLiterals$ShippingLabelPaperSizeSelectorDialogKt` {
   @LiveLiteralInfo(key = "Int\$class-ShippingLabelPaperSizeSelectorDialog", offset = -1)
   fun `Int$class-ShippingLabelPaperSizeSelectorDialog`(): Int {
     // While disabled, this returns 8 and leaves the State field null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ShippingLabelPaperSizeSelectorDialog`
     }
     val field = this.`State$Int$class-ShippingLabelPaperSizeSelectorDialog`

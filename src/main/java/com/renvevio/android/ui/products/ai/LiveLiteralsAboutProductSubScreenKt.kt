@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.products.ai
 
 import androidx.compose.runtime.State
@@ -39,7 +41,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
         val key = "Float\$arg-0\$call-weight\$\$\$this\$call-verticalScroll\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-WCModalBottomSheetLayout\$fun-AboutProductSubScreen-1"
         // With live literals off, no State is created and the plain default is returned on every
         // call.
-        if (!isLiveLiteralsEnabled()) return `Float$arg-0$call-weight$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
+        if (!isLiveLiteralsEnabled) return `Float$arg-0$call-weight$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
         // The property is copied to a local so the null check below can smart-cast it; a mutable
         // property cannot be smart-cast.
         var field = stateFloatWeightVerticalScroll
@@ -56,7 +58,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AiToneBottomSheetContent", offset = 10308)
     fun `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`(): Float {
         val key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AiToneBottomSheetContent"
-        if (!isLiveLiteralsEnabled()) return `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`
+        if (!isLiveLiteralsEnabled) return `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`
         var field = stateFloatWeightRowTone
         if (field == null) {
             field = liveLiteral(key, `Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`)
@@ -68,7 +70,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-WCModalBottomSheetLayout\$fun-AboutProductSubScreen-1", offset = 7026)
     fun `Int$$$this$call-$get-dp$$arg-0$call-offset$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`(): Int {
         val key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$val-tmp6_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-WCModalBottomSheetLayout\$fun-AboutProductSubScreen-1"
-        if (!isLiveLiteralsEnabled()) return `Int$$$this$call-$get-dp$$arg-0$call-offset$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
+        if (!isLiveLiteralsEnabled) return `Int$$$this$call-$get-dp$$arg-0$call-offset$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
         var field = stateIntOffsetDpColumn
         if (field == null) {
             field = liveLiteral(key, `Int$$$this$call-$get-dp$$arg-0$call-offset$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`)
@@ -81,7 +83,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AiToneBottomSheetContent", offset = 10926)
     fun `Int$arg-0$call-minus$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`(): Int {
         val key = "Int\$arg-0\$call-minus\$arg-1\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AiToneBottomSheetContent"
-        if (!isLiveLiteralsEnabled()) return `Int$arg-0$call-minus$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`
+        if (!isLiveLiteralsEnabled) return `Int$arg-0$call-minus$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`
         var field = stateIntMinusLessCond
         if (field == null) {
             field = liveLiteral(key, `Int$arg-0$call-minus$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-AiToneBottomSheetContent`)
@@ -94,7 +96,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-AboutProductSubScreen\$fun-AboutProductSubScreenPreview", offset = 11517)
     fun `String$arg-0$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`(): String {
         val key = "String\$arg-0\$call-\$init\$\$arg-0\$call-AboutProductSubScreen\$fun-AboutProductSubScreenPreview"
-        if (!isLiveLiteralsEnabled()) return `String$arg-0$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`
+        if (!isLiveLiteralsEnabled) return `String$arg-0$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`
         var field = statePreviewProductName
         if (field == null) {
             field = liveLiteral(key, `String$arg-0$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`)
@@ -107,7 +109,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-AboutProductSubScreen\$fun-AboutProductSubScreenPreview", offset = 11562)
     fun `String$arg-1$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`(): String {
         val key = "String\$arg-1\$call-\$init\$\$arg-0\$call-AboutProductSubScreen\$fun-AboutProductSubScreenPreview"
-        if (!isLiveLiteralsEnabled()) return `String$arg-1$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`
+        if (!isLiveLiteralsEnabled) return `String$arg-1$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`
         var field = statePreviewProductFeatures
         if (field == null) {
             field = liveLiteral(key, `String$arg-1$call-$init$$arg-0$call-AboutProductSubScreen$fun-AboutProductSubScreenPreview`)
@@ -119,7 +121,7 @@ object `LiveLiterals$AboutProductSubScreenKt` {
     @LiveLiteralInfo(key = "String\$arg-2\$call-WCOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-WCModalBottomSheetLayout\$fun-AboutProductSubScreen-1", offset = 6263)
     fun `String$arg-2$call-WCOutlinedTextField$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`(): String {
         val key = "String\$arg-2\$call-WCOutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-4\$call-WCModalBottomSheetLayout\$fun-AboutProductSubScreen-1"
-        if (!isLiveLiteralsEnabled()) return `String$arg-2$call-WCOutlinedTextField$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
+        if (!isLiveLiteralsEnabled) return `String$arg-2$call-WCOutlinedTextField$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`
         var field = stateOutlinedTextFieldValue
         if (field == null) {
             field = liveLiteral(key, `String$arg-2$call-WCOutlinedTextField$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-WCModalBottomSheetLayout$fun-AboutProductSubScreen-1`)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.products.ai
 
 import androidx.compose.runtime.State
@@ -27,7 +29,7 @@ object `LiveLiterals$AddProductWithAIBottomSheetKt` {
         // This must stay identical to the annotation key, or the lookup will target a different
         // literal.
         val key = "Boolean\$arg-1\$call-actionAddProductWithAIBottomSheetToProductTypesBottomSheetFragment\$arg-0\$call-navigateSafely\$fun-showManualCreationFlow\$class-AddProductWithAIBottomSheet"
-        if (!isLiveLiteralsEnabled()) return `Boolean$arg-1$call-actionAddProductWithAIBottomSheetToProductTypesBottomSheetFragment$arg-0$call-navigateSafely$fun-showManualCreationFlow$class-AddProductWithAIBottomSheet`
+        if (!isLiveLiteralsEnabled) return `Boolean$arg-1$call-actionAddProductWithAIBottomSheetToProductTypesBottomSheetFragment$arg-0$call-navigateSafely$fun-showManualCreationFlow$class-AddProductWithAIBottomSheet`
         var field = stateBooleanShowManualCreationFlow
         if (field == null) {
             field = liveLiteral(key, `Boolean$arg-1$call-actionAddProductWithAIBottomSheetToProductTypesBottomSheetFragment$arg-0$call-navigateSafely$fun-showManualCreationFlow$class-AddProductWithAIBottomSheet`)
@@ -40,7 +42,7 @@ object `LiveLiterals$AddProductWithAIBottomSheetKt` {
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-BottomSheetButton", offset = 7509)
     fun `Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-BottomSheetButton`(): Float {
         val key = "Float\$arg-0\$call-weight\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-BottomSheetButton"
-        if (!isLiveLiteralsEnabled()) return `Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-BottomSheetButton`
+        if (!isLiveLiteralsEnabled) return `Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-BottomSheetButton`
         var field = stateFloatWeightBottomSheetButton
         if (field == null) {
             field = liveLiteral(key, `Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-BottomSheetButton`)
@@ -53,7 +55,7 @@ object `LiveLiterals$AddProductWithAIBottomSheetKt` {
     @LiveLiteralInfo(key = "Int\$class-AddProductWithAIBottomSheet", offset = -1)
     fun `Int$class-AddProductWithAIBottomSheet`(): Int {
         val key = "Int\$class-AddProductWithAIBottomSheet"
-        if (!isLiveLiteralsEnabled()) return `Int$class-AddProductWithAIBottomSheet`
+        if (!isLiveLiteralsEnabled) return `Int$class-AddProductWithAIBottomSheet`
         // liveLiteral runs only once for this key, and later reads reuse the cached State.
         var field = stateIntClass
         if (field == null) {

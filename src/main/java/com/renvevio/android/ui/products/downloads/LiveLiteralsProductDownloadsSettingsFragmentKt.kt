@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.products.downloads
 
 import androidx.compose.runtime.State
@@ -51,7 +53,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
     fun `Boolean$arg_0$call_$set_isHandled$$else$when$fun_$anonymous$$arg_1$call_observe$fun_setupObservers$class_ProductDownloadsSettingsFragment`(): Boolean {
         // When live literals are off, the plain field is returned and no State is ever created, so
         // this path allocates nothing and always yields the initial value.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `isHandledInObserversValue`
         }
         val field = this.`isHandledInObserversState`
@@ -77,7 +79,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-onRequestAllowBackPress\$class-ProductDownloadsSettingsFragment", offset = 2677)
     fun `Boolean$fun_onRequestAllowBackPress$class_ProductDownloadsSettingsFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `allowBackPressValue`
         }
         val field = this.`allowBackPressState`
@@ -96,7 +98,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$val-value\$fun-\$anonymous\$\$arg-0\$call-setOnTextChangedListener\$fun-setupListeners\$class-ProductDownloadsSettingsFragment", offset = 2233)
     fun `Int$branch$if$val_value$fun_$anonymous$$arg_0$call_setOnTextChangedListener$fun_setupListeners$class_ProductDownloadsSettingsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `textChangedIntValue`
         }
         val field = this.`textChangedIntState`
@@ -119,7 +121,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$cond\$if\$fun-formatLimitAndExpiry\$fun-initFromProductDraft\$class-ProductDownloadsSettingsFragment", offset = 1795)
     fun `Long$arg_1$call_EQEQ$cond$if$fun_formatLimitAndExpiry$fun_initFromProductDraft$class_ProductDownloadsSettingsFragment`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `limitExpiryEqLongValue`
         }
         val field = this.`limitExpiryEqLongState`
@@ -138,7 +140,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
 
     @LiveLiteralInfo(key = "Long\$branch\$if\$val-value\$fun-\$anonymous\$\$arg-0\$call-setOnTextChangedListener-1\$fun-setupListeners\$class-ProductDownloadsSettingsFragment", offset = 2438)
     fun `Long$branch$if$val_value$fun_$anonymous$$arg_0$call_setOnTextChangedListener_1$fun_setupListeners$class_ProductDownloadsSettingsFragment`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `textChangedLongValue`
         }
         val field = this.`textChangedLongState`
@@ -157,7 +159,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$branch\$if\$fun-formatLimitAndExpiry\$fun-initFromProductDraft\$class-ProductDownloadsSettingsFragment", offset = 1800)
     fun `String$branch$if$fun_formatLimitAndExpiry$fun_initFromProductDraft$class_ProductDownloadsSettingsFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `limitExpiryStringValue`
         }
         val field = this.`limitExpiryStringState`
@@ -180,7 +182,7 @@ object `LiveLiterals$ProductDownloadsSettingsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-ProductDownloadsSettingsFragment", offset = -1)
     fun `Int$class_ProductDownloadsSettingsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `intClassValue`
         }
         val field = this.`intClassState`

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.products.settings
 
 import androidx.compose.runtime.State
@@ -25,7 +27,7 @@ object `LiveLiterals$BaseProductSettingsFragmentKt` {
     @LiveLiteralInfo(key = "Boolean\$fun-onRequestAllowBackPress\$class-BaseProductSettingsFragment", offset = 1868)
     fun `Boolean$fun_onRequestAllowBackPress$class_BaseProductSettingsFragment`(): Boolean {
         // With live literals off, the plain field is returned and no State is ever created.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_onRequestAllowBackPress$class_BaseProductSettingsFragment`
         }
         var state = `State$Boolean$fun_onRequestAllowBackPress$class_BaseProductSettingsFragment`
@@ -44,7 +46,7 @@ object `LiveLiterals$BaseProductSettingsFragmentKt` {
 
     @LiveLiteralInfo(key = "Int\$class-BaseProductSettingsFragment", offset = -1)
     fun `Int$class_BaseProductSettingsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_BaseProductSettingsFragment`
         }
         var state = `State$Int$class_BaseProductSettingsFragment`

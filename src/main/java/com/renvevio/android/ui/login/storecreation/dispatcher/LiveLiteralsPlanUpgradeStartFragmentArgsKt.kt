@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.login.storecreation.dispatcher
 
 import androidx.compose.runtime.State
@@ -17,7 +19,6 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
   // Boolean
 
-  @JvmField
   private var `Boolean$branch$when$fun-equals$class-PlanUpgradeStartFragmentArgs`: Boolean = true
   /**
    * This stays null until the first read made while live literals are on. After that it holds the
@@ -55,7 +56,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This literal is false, unlike the true of the first branch. The getters for the when branch
    * and the when-1 and when-2 branches each keep their own value.
    */
-  @JvmField
   private var `Boolean$branch$when-1$fun-equals$class-PlanUpgradeStartFragmentArgs`: Boolean = false
   private var State_Boolean_branch_when_1_fun_equals_class_PlanUpgradeStartFragmentArgs: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PlanUpgradeStartFragmentArgs", offset = -2)
@@ -77,7 +77,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This literal is false and independent of the when-1 literal, even though both hold the same
    * value now.
    */
-  @JvmField
   private var `Boolean$branch$when-2$fun-equals$class-PlanUpgradeStartFragmentArgs`: Boolean = false
   private var State_Boolean_branch_when_2_fun_equals_class_PlanUpgradeStartFragmentArgs: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PlanUpgradeStartFragmentArgs", offset = -2)
@@ -98,7 +97,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
   /**
    * This literal is true and is kept apart from the three branch literals under its own key.
    */
-  @JvmField
   private var `Boolean$fun-equals$class-PlanUpgradeStartFragmentArgs`: Boolean = true
   private var State_Boolean_fun_equals_class_PlanUpgradeStartFragmentArgs: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PlanUpgradeStartFragmentArgs", offset = -2)
@@ -118,7 +116,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
 
   // Int
 
-  @JvmField
   private var `Int$class-PlanUpgradeStartFragmentArgs`: Int = 0
   /**
    * The class-level Int literal is 0. It has its own key and cache, like the others.
@@ -141,7 +138,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
 
   // String
 
-  @JvmField
   private var `String$0$str$fun-toString$class-PlanUpgradeStartFragmentArgs`: String = "PlanUpgradeStartFragmentArgs("
   /**
    * This is part 0 of the toString text. With parts 1 and 3 and a source value of, for example, X,
@@ -166,7 +162,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
   /**
    * There is no space after "=", so the value follows directly, as in "source=X".
    */
-  @JvmField
   private var `String$1$str$fun-toString$class-PlanUpgradeStartFragmentArgs`: String = "source="
   private var State_String_1_str_fun_toString_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PlanUpgradeStartFragmentArgs", offset = -2)
@@ -187,7 +182,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
   /**
    * This closing parenthesis ends the toString text that part 0 opened.
    */
-  @JvmField
   private var `String$3$str$fun-toString$class-PlanUpgradeStartFragmentArgs`: String = ")"
   private var State_String_3_str_fun_toString_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PlanUpgradeStartFragmentArgs", offset = -2)
@@ -209,7 +203,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The leading space matters because this text is joined after another string in toBundle.
    * Without the space, the two would run together.
    */
-  @JvmField
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
   private var State_String_arg_0_call_plus_arg_0_call__init__else_if_fun_toBundle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toBundle\$class-PlanUpgradeStartFragmentArgs", offset = 1108)
@@ -231,7 +224,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This is the key that putParcelable writes under in toBundle. It must stay equal to the
    * "source" read by fromBundle, or a written value is not found when read back.
    */
-  @JvmField
   private var `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_putParcelable_branch_if_fun_toBundle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-toBundle\$class-PlanUpgradeStartFragmentArgs", offset = 742)
@@ -253,7 +245,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The putSerializable branch writes under the same "source" key as the putParcelable branch, so
    * either branch can be read back by fromBundle.
    */
-  @JvmField
   private var `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_putSerializable_branch_1_if_fun_toBundle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-toBundle\$class-PlanUpgradeStartFragmentArgs", offset = 937)
@@ -275,7 +266,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This is the same text as the toBundle message, but under a separate key, so editing one does
    * not change the other. The leading space is needed for the same joining reason.
    */
-  @JvmField
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
   private var State_String_arg_0_call_plus_arg_0_call__init__else_if_fun_toSavedStateHandle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toSavedStateHandle\$class-PlanUpgradeStartFragmentArgs", offset = 1819)
@@ -297,7 +287,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This is the key that toSavedStateHandle sets. It must match the "source" checked by contains
    * and read by get in fromSavedStateHandle.
    */
-  @JvmField
   private var `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_set_branch_if_fun_toSavedStateHandle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch\$if\$fun-toSavedStateHandle\$class-PlanUpgradeStartFragmentArgs", offset = 1465)
@@ -319,7 +308,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The second set branch uses the same "source" key as the first, so both branches store into one
    * entry.
    */
-  @JvmField
   private var `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_set_branch_1_if_fun_toSavedStateHandle_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch-1\$if\$fun-toSavedStateHandle\$class-PlanUpgradeStartFragmentArgs", offset = 1648)
@@ -341,7 +329,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This message is used inside fromBundle's nested branch. Its leading space separates it from
    * the text it is joined to.
    */
-  @JvmField
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
   private var State_String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromBundle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 2750)
@@ -362,7 +349,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
   /**
    * This is the fromSavedStateHandle copy of the same message, under its own key.
    */
-  @JvmField
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
   private var State_String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 3953)
@@ -384,7 +370,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The containsKey test in fromBundle uses this text. It has to equal the key written by toBundle
    * for an existing value to be found.
    */
-  @JvmField
   private var `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 2241)
@@ -406,7 +391,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The get in fromBundle reads with this key. It must equal both the containsKey text above and
    * the key written by toBundle.
    */
-  @JvmField
   private var `String$arg-0$call-get$set-__source$branch$if$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_get_set___source_branch_if_branch_if_fun_fromBundle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__source\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 2544)
@@ -428,7 +412,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The get in fromSavedStateHandle reads with this key. It must equal the contains text and the
    * key set by toSavedStateHandle.
    */
-  @JvmField
   private var `String$arg-0$call-get$set-__source$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_get_set___source_branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__source\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 3799)
@@ -450,7 +433,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The escaped quotes put the argument name in double quotes inside the message. This text ends
    * with a period.
    */
-  @JvmField
   private var `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "Argument \"source\" is marked as non-null but was passed a null value."
   private var State_String_arg_0_call__init__branch_if_1_branch_if_fun_fromBundle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromBundle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 2899)
@@ -472,7 +454,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This is the SavedStateHandle form of the non-null message. It has no trailing period, unlike
    * the fromBundle one, and each keeps its own text under its own key.
    */
-  @JvmField
   private var `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "Argument \"source\" is marked as non-null but was passed a null value"
   private var State_String_arg_0_call__init__branch_if_1_branch_if_fun_fromSavedStateHandle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 4102)
@@ -494,7 +475,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This message is used on the else side of fromBundle, when the "source" check fails. The
    * escaped quotes keep "source" quoted in the text.
    */
-  @JvmField
   private var `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "Required argument \"source\" is missing and does not have an android:defaultValue"
   private var State_String_arg_0_call__init__else_if_fun_fromBundle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 3037)
@@ -516,7 +496,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * This is the fromSavedStateHandle copy of the missing-argument message. It has the same text as
    * the fromBundle one but a separate key.
    */
-  @JvmField
   private var `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "Required argument \"source\" is missing and does not have an android:defaultValue"
   private var State_String_arg_0_call__init__else_if_fun_fromSavedStateHandle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 4239)
@@ -538,7 +517,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentArgsKt` {
    * The contains test in fromSavedStateHandle uses this text. It must equal the key set by
    * toSavedStateHandle.
    */
-  @JvmField
   private var `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`: String = "source"
   private var State_String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_PlanUpgradeStartFragmentArgs: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-PlanUpgradeStartFragmentArgs", offset = 3422)

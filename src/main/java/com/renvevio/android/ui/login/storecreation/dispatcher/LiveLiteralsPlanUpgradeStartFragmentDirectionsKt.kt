@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.login.storecreation.dispatcher
 
 import androidx.compose.runtime.State
@@ -16,7 +18,6 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
   // Boolean
 
-  @JvmField
   private var `Boolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Boolean = true
   /**
    * This is null until the first read made with live literals on. Afterwards it holds the single
@@ -52,7 +53,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
    * The clearCache default is false, while captureBackButton in the same action defaults to true.
    * Each has its own key.
    */
-  @JvmField
   private var `Boolean$param-clearCache$fun-actionGlobalWPComWebViewFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Boolean = false
   private var State_Boolean_param_clearCache_fun_actionGlobalWPComWebViewFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-clearCache\$fun-actionGlobalWPComWebViewFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2284)
@@ -74,7 +74,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
    * The isAddProduct default is false and is kept apart from isTrashEnabled, even though both hold
    * false.
    */
-  @JvmField
   private var `Boolean$param-isAddProduct$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Boolean = false
   private var State_Boolean_param_isAddProduct_fun_actionGlobalProductDetailFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-isAddProduct\$fun-actionGlobalProductDetailFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 1280)
@@ -92,7 +91,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
     }.value
   }
 
-  @JvmField
   private var `Boolean$param-isTrashEnabled$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Boolean = false
   private var State_Boolean_param_isTrashEnabled_fun_actionGlobalProductDetailFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-isTrashEnabled\$fun-actionGlobalProductDetailFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 1319)
@@ -113,7 +111,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
   /**
    * The openedFromLogin default is true.
    */
-  @JvmField
   private var `Boolean$param-openedFromLogin$fun-actionGlobalLoginToSitePickerFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Boolean = true
   private var State_Boolean_param_openedFromLogin_fun_actionGlobalLoginToSitePickerFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$param-openedFromLogin\$fun-actionGlobalLoginToSitePickerFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 3108)
@@ -133,7 +130,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
 
   // Int
 
-  @JvmField
   private var `Int$class-PlanUpgradeStartFragmentDirections`: Int = 0
   /**
    * The class-level Int literal is 0.
@@ -158,7 +154,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
    * The heading default is 0, and so are imageResource, linkTitle, message and screenTitle. Each
    * keeps its own key, so changing one leaves the rest at 0.
    */
-  @JvmField
   private var `Int$param-heading$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = 0
   private var State_Int_param_heading_fun_actionGlobalInfoScreenFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-heading\$fun-actionGlobalInfoScreenFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2724)
@@ -176,7 +171,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
     }.value
   }
 
-  @JvmField
   private var `Int$param-imageResource$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = 0
   private var State_Int_param_imageResource_fun_actionGlobalInfoScreenFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-imageResource\$fun-actionGlobalInfoScreenFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2804)
@@ -194,7 +188,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
     }.value
   }
 
-  @JvmField
   private var `Int$param-linkTitle$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = 0
   private var State_Int_param_linkTitle_fun_actionGlobalInfoScreenFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-linkTitle\$fun-actionGlobalInfoScreenFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2774)
@@ -212,7 +205,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
     }.value
   }
 
-  @JvmField
   private var `Int$param-message$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = 0
   private var State_Int_param_message_fun_actionGlobalInfoScreenFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-message\$fun-actionGlobalInfoScreenFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2748)
@@ -233,7 +225,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
   /**
    * The requestCode default is -1. It is the only Int default here that is not 0.
    */
-  @JvmField
   private var `Int$param-requestCode$fun-actionGlobalSimpleTextEditorFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = -1
   private var State_Int_param_requestCode_fun_actionGlobalSimpleTextEditorFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-requestCode\$fun-actionGlobalSimpleTextEditorFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 3580)
@@ -251,7 +242,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
     }.value
   }
 
-  @JvmField
   private var `Int$param-screenTitle$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Int = 0
   private var State_Int_param_screenTitle_fun_actionGlobalInfoScreenFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$param-screenTitle\$fun-actionGlobalInfoScreenFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 2700)
@@ -271,7 +261,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
 
   // Long
 
-  @JvmField
   private var `Long$param-remoteProductId$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Long = 0L
   /**
    * The L suffix keeps the literal a Long, which matches State<Long> and the Long parameter.
@@ -295,7 +284,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
   /**
    * The remoteReviewId default is 0L, with its own key apart from remoteProductId.
    */
-  @JvmField
   private var `Long$param-remoteReviewId$fun-actionGlobalReviewDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: Long = 0L
   private var State_Long_param_remoteReviewId_fun_actionGlobalReviewDetailFragment_class_Companion_class_PlanUpgradeStartFragmentDirections: State<Long>? = null
   @LiveLiteralInfo(key = "Long\$param-remoteReviewId\$fun-actionGlobalReviewDetailFragment\$class-Companion\$class-PlanUpgradeStartFragmentDirections", offset = 1651)
@@ -315,7 +303,6 @@ internal object `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt` {
 
   // String
 
-  @JvmField
   private var `String$param-tempStatus$fun-actionGlobalReviewDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`: String = "null"
   /**
    * The tempStatus default is the four-letter text "null", not a null reference. The State<String>

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.login.storecreation.dispatcher
 
 import androidx.compose.runtime.State
@@ -14,7 +16,6 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PlanUpgradeStartFragmentKt` {
   // Int
 
-  @JvmField
   private var `Int$class-PlanUpgradeStartFragment`: Int = 8
   private var State_Int_class_PlanUpgradeStartFragment: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-PlanUpgradeStartFragment", offset = -1)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.login.storecreation.dispatcher
 
 import androidx.compose.runtime.State
@@ -15,7 +17,6 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$PlanUpgradeStartViewModelKt` {
   // Boolean
 
-  @JvmField
   private var `Boolean$arg-1$call-contains$cond$if$fun-onUrlLoaded$class-PlanUpgradeStartViewModel`: Boolean = true
   private var State_Boolean_arg_1_call_contains_cond_if_fun_onUrlLoaded_class_PlanUpgradeStartViewModel: State<Boolean>? = null
   /**
@@ -39,7 +40,6 @@ internal object `LiveLiterals$PlanUpgradeStartViewModelKt` {
 
   // Int
 
-  @JvmField
   private var `Int$class-PlanUpgradeStartViewModel`: Int = 8
   private var State_Int_class_PlanUpgradeStartViewModel: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-PlanUpgradeStartViewModel", offset = -1)

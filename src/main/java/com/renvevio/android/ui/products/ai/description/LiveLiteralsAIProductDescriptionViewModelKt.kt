@@ -17,242 +17,166 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/build-agent-1/example-org/woocommerce-android/WooCommerce/src/main/kotlin/com/renvevio/android/ui/products/ai/description/AIProductDescriptionViewModel.kt")
 internal object `LiveLiterals$AIProductDescriptionViewModelKt` {
   // Backing field for Boolean$arg-0$call-$init$$branch$if$val-previousState$fun-resetGenerationState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_arg_0_call__init__branch_if_val_previousState_fun_resetGenerationState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$arg-0$call-$init$$else$if$val-previousState$fun-resetGenerationState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_arg_0_call__init__else_if_val_previousState_fun_resetGenerationState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$arg-0$call-$set-wasAIProductDescriptionCelebrationShown$$else$if$fun-onApplyButtonClicked$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_arg_0_call__set_wasAIProductDescriptionCelebrationShown__else_if_fun_onApplyButtonClicked_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$arg-6$call-copy$fun-$anonymous$$arg-0$call-update$branch$if$fun-handleGenerateButtonClick$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_arg_6_call_copy_fun__anonymous__arg_0_call_update_branch_if_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when$fun-equals$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_fun_equals_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when$fun-equals$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_fun_equals_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when$fun-equals$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_fun_equals_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when$val-isRetry$fun-handleGenerateButtonClick$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_val_isRetry_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$branch$when-1$fun-equals$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_1_fun_equals_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-1$fun-equals$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_1_fun_equals_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-1$fun-equals$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_1_fun_equals_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-1$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_1_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-2$fun-equals$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_2_fun_equals_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-2$fun-equals$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_2_fun_equals_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-2$fun-equals$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_2_fun_equals_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-2$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_2_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-3$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_3_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-4$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_4_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-5$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_5_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-6$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_6_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-7$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_7_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch$when-8$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_when_8_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$branch-1$when$val-isRetry$fun-handleGenerateButtonClick$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_branch_1_when_val_isRetry_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$else$when$val-isRetry$fun-handleGenerateButtonClick$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_else_when_val_isRetry_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$fun-equals$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_fun_equals_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$fun-equals$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_fun_equals_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$fun-equals$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_fun_equals_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$fun-equals$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_fun_equals_class_ViewState_class_AIProductDescriptionViewModel: Boolean = true
   // Backing field for Boolean$param-
   // shouldShowErrorOutlineIfEmpty$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_param_shouldShowErrorOutlineIfEmpty_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$param-showError$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_param_showError_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Boolean$param-showError$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Boolean_param_showError_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Boolean = false
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 31
   // Backing field for Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_AIProductDescriptionViewModel: Int = 8
   // Backing field for Int$class-Celebration$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_Celebration_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-Generating$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_Generating_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-Regenerating$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_Regenerating_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for Int$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var Int_class_ViewState_class_AIProductDescriptionViewModel: Int = 0
   // Backing field for
   // String$0$str$fun-toString$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_0_str_fun_toString_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: String = "CopyDescriptionToClipboard("
   // Backing field for
   // String$0$str$fun-toString$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_0_str_fun_toString_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = "Generated("
   // Backing field for
   // String$0$str$fun-toString$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_0_str_fun_toString_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = "Start("
   // Backing field for String$0$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_0_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "ViewState("
   // Backing field for
   // String$1$str$arg-0$call-identifyISOLanguageCode$$$this$call-fold$fun-identifyLanguage$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_1_str_arg_0_call_identifyISOLanguageCode__this_call_fold_fun_identifyLanguage_class_AIProductDescriptionViewModel: String = " "
   // Backing field for
   // String$1$str$fun-toString$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_1_str_fun_toString_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: String = "description="
   // Backing field for
   // String$1$str$fun-toString$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_1_str_fun_toString_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = "showError="
   // Backing field for
   // String$1$str$fun-toString$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_1_str_fun_toString_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = "showError="
   // Backing field for String$1$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_1_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "productTitle="
   // Backing field for String$10$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_10_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "identifiedLanguageISOCode="
   // Backing field for String$12$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_12_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$13$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_13_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "generationState="
   // Backing field for String$15$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_15_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$16$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_16_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "isProductTitleInitiallyPresent="
   // Backing field for String$18$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_18_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$19$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_19_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "shouldShowErrorOutlineIfEmpty="
   // Backing field for String$21$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_21_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ")"
   // Backing field for String$3$str$fun-toString$class-CopyDescriptionToClipboard$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_3_str_fun_toString_class_CopyDescriptionToClipboard_class_AIProductDescriptionViewModel: String = ")"
   // Backing field for
   // String$3$str$fun-toString$class-Generated$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_3_str_fun_toString_class_Generated_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = ")"
   // Backing field for
   // String$3$str$fun-toString$class-Start$class-GenerationState$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_3_str_fun_toString_class_Start_class_GenerationState_class_ViewState_class_AIProductDescriptionViewModel: String = ")"
   // Backing field for String$3$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_3_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$4$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_4_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "features="
   // Backing field for String$6$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_6_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$7$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_7_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = "description="
   // Backing field for String$9$str$fun-toString$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_9_str_fun_toString_class_ViewState_class_AIProductDescriptionViewModel: String = ", "
   // Backing field for String$param-description$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_param_description_class_ViewState_class_AIProductDescriptionViewModel: String = ""
   // Backing field for String$param-features$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_param_features_class_ViewState_class_AIProductDescriptionViewModel: String = ""
   // Backing field for String$param-productTitle$class-ViewState$class-AIProductDescriptionViewModel
-  @JvmField
   private var String_param_productTitle_class_ViewState_class_AIProductDescriptionViewModel: String = ""
   // State for
   // Boolean$arg-0$call-$init$$branch$if$val-previousState$fun-resetGenerationState$class-AIProductDescriptionViewModel

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.wear.ui.stats.range
 
 import androidx.compose.runtime.State

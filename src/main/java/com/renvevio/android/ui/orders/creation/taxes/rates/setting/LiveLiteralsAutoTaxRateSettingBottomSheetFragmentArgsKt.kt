@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.creation.taxes.rates.setting
 
 import androidx.compose.runtime.State
@@ -116,7 +118,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     // The elvis operator makes the liveLiteral lookup happen at most once per field, as long as
@@ -137,7 +139,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_Boolean_branch_when_1_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -152,7 +154,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_Boolean_branch_when_2_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -167,7 +169,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `Boolean$fun_equals$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_Boolean_fun_equals_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -182,7 +184,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "Int\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -1)
   fun `Int$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_Int_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -197,7 +199,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `String$0$str$fun_toString$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_0_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -212,7 +214,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `String$1$str$fun_toString$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_1_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -227,7 +229,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = -2)
   fun `String$3$str$fun_toString$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_3_str_fun_toString_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -245,7 +247,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromBundle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 3293)
   fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_if_1_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call__init__branch_if_1_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -260,7 +262,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 4663)
   fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromSavedStateHandle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__branch_if_1_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call__init__branch_if_1_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -278,7 +280,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 3448)
   fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__else_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call__init__else_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -293,7 +295,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 4817)
   fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call__init__else_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call__init__else_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -312,7 +314,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 3911)
   fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_contains_cond_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -331,7 +333,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 2549)
   fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_containsKey_cond_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -350,7 +352,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__autoTaxRateSettingState\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 4325)
   fun `String$arg_0$call_get$set___autoTaxRateSettingState$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_get_set___autoTaxRateSettingState_branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_get_set___autoTaxRateSettingState_branch_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -369,7 +371,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__autoTaxRateSettingState\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 2902)
   fun `String$arg_0$call_get$set___autoTaxRateSettingState$branch$if$branch$if$fun_fromBundle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_get_set___autoTaxRateSettingState_branch_if_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_get_set___autoTaxRateSettingState_branch_if_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -384,7 +386,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 4497)
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromSavedStateHandle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -399,7 +401,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 3127)
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_plus_arg_0_call__init__else_if_branch_if_fun_fromBundle_class_Companion_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -414,7 +416,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toSavedStateHandle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 2083)
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_arg_0_call__init__else_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_plus_arg_0_call__init__else_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -429,7 +431,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toBundle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 1301)
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_plus_arg_0_call__init__else_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_plus_arg_0_call__init__else_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -448,7 +450,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch\$if\$fun-toSavedStateHandle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 1659)
   fun `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_set_branch_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_set_branch_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -463,7 +465,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch-1\$if\$fun-toSavedStateHandle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 1877)
   fun `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_set_branch_1_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_set_branch_1_if_fun_toSavedStateHandle_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -482,7 +484,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-toBundle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 855)
   fun `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_putParcelable_branch_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_putParcelable_branch_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs
@@ -501,7 +503,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentArgsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-toBundle\$class-AutoTaxRateSettingBottomSheetFragmentArgs", offset = 1085)
   fun `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_AutoTaxRateSettingBottomSheetFragmentArgs`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_putSerializable_branch_1_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs
     }
     val tmp0 = State_String_arg_0_call_putSerializable_branch_1_if_fun_toBundle_class_AutoTaxRateSettingBottomSheetFragmentArgs

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.creation.taxes.rates.setting
 
 import androidx.compose.runtime.State
@@ -18,7 +20,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-AutoTaxRateSettingBottomSheetFragment", offset = -1)
   fun `Int$class_AutoTaxRateSettingBottomSheetFragment`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_AutoTaxRateSettingBottomSheetFragment
     }
     val tmp0 = State_Int_class_AutoTaxRateSettingBottomSheetFragment

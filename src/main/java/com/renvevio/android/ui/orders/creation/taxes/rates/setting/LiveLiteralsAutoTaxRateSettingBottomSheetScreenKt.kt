@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.creation.taxes.rates.setting
 
 import androidx.compose.runtime.State
@@ -49,7 +51,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetScreenKt` {
       Float {
     // This check runs first, so with live literals off no State is created and the plain field is
     // returned directly.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_weight__this_call_padding_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_branch_if_fun__anonymous__arg_3_call_Column_fun_AutoTaxRateSettingBottomSheetScreen
     }
     // The liveLiteral lookup happens only when no State is cached yet, and the result is stored
@@ -66,7 +68,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetScreenKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-6\$call-WCTextButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AutoTaxRateSettingBottomSheetScreen", offset = 3430)
   fun `Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_6$call_WCTextButton$fun_$anonymous$$arg_3$call_Column$fun_AutoTaxRateSettingBottomSheetScreen`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_weight_val_tmp0_modifier_fun__anonymous__arg_6_call_WCTextButton_fun__anonymous__arg_3_call_Column_fun_AutoTaxRateSettingBottomSheetScreen
     }
     val tmp0 = State_Float_arg_0_call_weight_val_tmp0_modifier_fun__anonymous__arg_6_call_WCTextButton_fun__anonymous__arg_3_call_Column_fun_AutoTaxRateSettingBottomSheetScreen
@@ -81,7 +83,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetScreenKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-AutoTaxRateSettingBottomSheetScreen", offset = 4054)
   fun `Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_AutoTaxRateSettingBottomSheetScreen`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Float_arg_0_call_weight_val_tmp0_modifier_fun__anonymous__arg_9_call_TextButton_fun__anonymous__arg_3_call_Column_fun_AutoTaxRateSettingBottomSheetScreen
     }
     val tmp0 = State_Float_arg_0_call_weight_val_tmp0_modifier_fun__anonymous__arg_9_call_TextButton_fun__anonymous__arg_3_call_Column_fun_AutoTaxRateSettingBottomSheetScreen
@@ -100,7 +102,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-11\$call-\$init\$\$arg-0\$call-MutableStateFlow\$\$\$this\$call-collectAsState\$val-viewState\$fun-\$anonymous\$\$arg-1\$call-WooThemeWithBackground\$fun-AutoTaxRateSettingBottomSheetScreenPreview", offset = 4645)
   fun `String$arg_1$call_$init$$arg_11$call_$init$$arg_0$call_MutableStateFlow$$$this$call_collectAsState$val_viewState$fun_$anonymous$$arg_1$call_WooThemeWithBackground$fun_AutoTaxRateSettingBottomSheetScreenPreview`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_1_call__init__arg_11_call__init__arg_0_call_MutableStateFlow__this_call_collectAsState_val_viewState_fun__anonymous__arg_1_call_WooThemeWithBackground_fun_AutoTaxRateSettingBottomSheetScreenPreview
     }
     val tmp0 = State_String_arg_1_call__init__arg_11_call__init__arg_0_call_MutableStateFlow__this_call_collectAsState_val_viewState_fun__anonymous__arg_1_call_WooThemeWithBackground_fun_AutoTaxRateSettingBottomSheetScreenPreview
@@ -115,7 +117,7 @@ object `LiveLiterals$AutoTaxRateSettingBottomSheetScreenKt` {
   @LiveLiteralInfo(key = "String\$arg-2\$call-\$init\$\$arg-11\$call-\$init\$\$arg-0\$call-MutableStateFlow\$\$\$this\$call-collectAsState\$val-viewState\$fun-\$anonymous\$\$arg-1\$call-WooThemeWithBackground\$fun-AutoTaxRateSettingBottomSheetScreenPreview", offset = 4686)
   fun `String$arg_2$call_$init$$arg_11$call_$init$$arg_0$call_MutableStateFlow$$$this$call_collectAsState$val_viewState$fun_$anonymous$$arg_1$call_WooThemeWithBackground$fun_AutoTaxRateSettingBottomSheetScreenPreview`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_2_call__init__arg_11_call__init__arg_0_call_MutableStateFlow__this_call_collectAsState_val_viewState_fun__anonymous__arg_1_call_WooThemeWithBackground_fun_AutoTaxRateSettingBottomSheetScreenPreview
     }
     val tmp0 = State_String_arg_2_call__init__arg_11_call__init__arg_0_call_MutableStateFlow__this_call_collectAsState_val_viewState_fun__anonymous__arg_1_call_WooThemeWithBackground_fun_AutoTaxRateSettingBottomSheetScreenPreview

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.orders.creation.taxes.rates.setting
 
 import androidx.compose.runtime.State
@@ -23,7 +25,7 @@ object `LiveLiterals$GetAutoTaxRateSettingKt` {
   @LiveLiteralInfo(key = "Int\$class-GetAutoTaxRateSetting", offset = -1)
   fun `Int$class_GetAutoTaxRateSetting`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_GetAutoTaxRateSetting
     }
     val tmp0 = State_Int_class_GetAutoTaxRateSetting
@@ -42,7 +44,7 @@ object `LiveLiterals$GetAutoTaxRateSettingKt` {
   @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-invoke\$class-GetAutoTaxRateSetting", offset = 682)
   fun `Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_invoke$class_GetAutoTaxRateSetting`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Long_arg_1_call_EQEQ__this_call_not_branch_cond_if_fun_invoke_class_GetAutoTaxRateSetting
     }
     val tmp0 = State_Long_arg_1_call_EQEQ__this_call_not_branch_cond_if_fun_invoke_class_GetAutoTaxRateSetting

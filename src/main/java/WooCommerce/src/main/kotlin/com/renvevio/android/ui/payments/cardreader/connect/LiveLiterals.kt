@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.renvevio.android.ui.payments.cardreader.connect
 
 import androidx.compose.runtime.State
@@ -59,7 +61,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
     fun `Boolean$arg_0$call_$set_isHandled$$else$when$fun_$anonymous$$arg_1$call_observe$fun_observeEvents$class_CardReaderConnectDialogFragment`(): Boolean {
         // This check runs before the cache is touched, so with live literals off no State is ever
         // created and the plain default comes back.
-        if (!isLiveLiteralsEnabled()) return booleanIsHandledDefault
+        if (!isLiveLiteralsEnabled) return booleanIsHandledDefault
         // The State is built once, on the first read while live literals are enabled, and reused
         // on every later call. Reading value gives the latest value pushed for this key, or the
         // default until one arrives.
@@ -74,7 +76,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
         offset = 12501
     )
     fun `Boolean$arg_0$call_actionCardReaderConnectDialogFragmentToCardReaderUpdateDialogFragment$arg_0$call_navigateSafely$branch_10$when$fun_$anonymous$$arg_1$call_observe$fun_observeEvents$class_CardReaderConnectDialogFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return booleanNavigateSafelyDefault
+        if (!isLiveLiteralsEnabled) return booleanNavigateSafelyDefault
         return (booleanNavigateSafelyState ?: liveLiteral(
             "Boolean\$arg-0\$call-actionCardReaderConnectDialogFragmentToCardReaderUpdateDialogFragment\$arg-0\$call-navigateSafely\$branch-10\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observeEvents\$class-CardReaderConnectDialogFragment",
             booleanNavigateSafelyDefault
@@ -86,7 +88,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
         offset = 4974
     )
     fun `Boolean$arg_0$call_setCanceledOnTouchOutside$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreateView$class_CardReaderConnectDialogFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return booleanCanceledOnTouchOutsideDefault
+        if (!isLiveLiteralsEnabled) return booleanCanceledOnTouchOutsideDefault
         return (booleanCanceledOnTouchOutsideState ?: liveLiteral(
             "Boolean\$arg-0\$call-setCanceledOnTouchOutside\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onCreateView\$class-CardReaderConnectDialogFragment",
             booleanCanceledOnTouchOutsideDefault
@@ -98,7 +100,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
         offset = 10415
     )
     fun `Boolean$arg_1$call_showAppSettings$branch_2$when$fun_$anonymous$$arg_1$call_observe$fun_observeEvents$class_CardReaderConnectDialogFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return booleanShowAppSettingsDefault
+        if (!isLiveLiteralsEnabled) return booleanShowAppSettingsDefault
         return (booleanShowAppSettingsState ?: liveLiteral(
             "Boolean\$arg-1\$call-showAppSettings\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observeEvents\$class-CardReaderConnectDialogFragment",
             booleanShowAppSettingsDefault
@@ -110,7 +112,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
         offset = 11457
     )
     fun `Boolean$branch$when$arg_0$call_invoke$branch_7$when$fun_$anonymous$$arg_1$call_observe$fun_observeEvents$class_CardReaderConnectDialogFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) return booleanInvokeBranchDefault
+        if (!isLiveLiteralsEnabled) return booleanInvokeBranchDefault
         return (booleanInvokeBranchState ?: liveLiteral(
             "Boolean\$branch\$when\$arg-0\$call-invoke\$branch-7\$when\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observeEvents\$class-CardReaderConnectDialogFragment",
             booleanInvokeBranchDefault
@@ -122,7 +124,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
         offset = 9582
     )
     fun `Float$arg_0$call_setAlpha$fun_$anonymous$$arg_1$call_with_1$fun_moveToState$class_CardReaderConnectDialogFragment`(): Float {
-        if (!isLiveLiteralsEnabled()) return floatSetAlphaDefault
+        if (!isLiveLiteralsEnabled) return floatSetAlphaDefault
         return (floatSetAlphaState ?: liveLiteral(
             "Float\$arg-0\$call-setAlpha\$fun-\$anonymous\$\$arg-1\$call-with-1\$fun-moveToState\$class-CardReaderConnectDialogFragment",
             floatSetAlphaDefault
@@ -135,7 +137,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-CardReaderConnectDialogFragment", offset = -1)
     fun `Int$class_CardReaderConnectDialogFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) return intLiteralDefault
+        if (!isLiveLiteralsEnabled) return intLiteralDefault
         return (intLiteralState ?: liveLiteral(
             "Int\$class-CardReaderConnectDialogFragment",
             intLiteralDefault
@@ -149,7 +151,7 @@ object `LiveLiterals$CardReaderConnectDialogFragmentKt` {
     fun `String$arg_1$call_e$catch$fun_openLocationSettings$class_CardReaderConnectDialogFragment`(): String {
         // With live literals off, this returns the fixed message used in the catch path of
         // openLocationSettings.
-        if (!isLiveLiteralsEnabled()) return stringLocationSettingsErrorDefault
+        if (!isLiveLiteralsEnabled) return stringLocationSettingsErrorDefault
         return (stringLocationSettingsErrorState ?: liveLiteral(
             "String\$arg-1\$call-e\$catch\$fun-openLocationSettings\$class-CardReaderConnectDialogFragment",
             stringLocationSettingsErrorDefault
