@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal values of WooDialog that can be edited live when live literals are enabled.
  */
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-agent-1/example-org/example-app/App/src/main/kotlin/com/renvevio/android/ui/dialog/WooDialog.kt")
-object `LiveLiterals${"$"}WooDialogKt` {
+object `LiveLiterals$WooDialogKt` {
   private var cancelableState: State<Boolean>? = null
   private var intState: State<Int>? = null
   private var cancelableLiteral: Boolean = true
