@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.bookings
 
-class BookingProductInfo
+data class BookingProductInfo(
+    val name: String,
+)
