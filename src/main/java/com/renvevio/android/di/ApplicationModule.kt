@@ -18,7 +18,6 @@ interface ApplicationModule {
          */
         @Provides
         @Singleton
-        @AppCoroutineScope
         fun provideAppCoroutineScope(dispatchers: CoroutineDispatchers): CoroutineScope =
             CoroutineScope(SupervisorJob() + dispatchers.main)
     }

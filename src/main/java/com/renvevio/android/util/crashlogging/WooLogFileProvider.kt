@@ -20,9 +20,4 @@ class WooLogFileProvider @Inject constructor(
             appendText(wooLog.provideLogs())
         }
     }
-
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WooLogFileProviderKt`.`Int$class_WooLogFileProvider`()
-    }
 }

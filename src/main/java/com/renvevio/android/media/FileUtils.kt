@@ -1,0 +1,5 @@
+package com.renvevio.android.media
+
+import javax.inject.Inject
+
+class FileUtils @Inject constructor()

@@ -1,0 +1,6 @@
+package com.renvevio.android.ui.base
+
+/**
+ * A presenter of a screen of the [T] view kind.
+ */
+interface BasePresenter<T>
