@@ -1,0 +1,35 @@
+package com.renvevio.android.mediapicker
+
+import com.renvevio.android.mediapicker.medialibrary.MediaLibrarySource
+import com.renvevio.android.tools.NetworkStatus
+import com.renvevio.android.tools.SelectedSite
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.model.SiteModel
+import org.wordpress.android.fluxc.store.MediaStore
+
+@InstallIn(SingletonComponent::class)
+@Module
+interface MediaPickerModule {
+    companion object {
+        /**
+         * The media picker works on the site the user has selected.
+         */
+        @Provides
+        fun provideSelectedSite(selectedSite: SelectedSite): SiteModel = selectedSite.get()
+
+        @Provides
+        fun provideMediaLibrarySourceFactory(
+            mediaStore: MediaStore,
+            dispatcher: Dispatcher,
+            bgDispatcher: CoroutineDispatcher,
+            networkStatus: NetworkStatus,
+            site: SelectedSite
+        ): MediaLibrarySource.Factory =
+            MediaLibrarySource.Factory(mediaStore, dispatcher, bgDispatcher, networkStatus, site.get())
+    }
+}

@@ -1,0 +1,8 @@
+package com.renvevio.android.notifications.push
+
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.NotificationStore
+
+class NotificationRepository @Inject constructor(
+    private val notificationStore: NotificationStore
+)
