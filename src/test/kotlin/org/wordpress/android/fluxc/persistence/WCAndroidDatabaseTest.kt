@@ -1,12 +1,14 @@
 package org.wordpress.android.fluxc.persistence
 
 import android.app.Application
+import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,20 @@ class WCAndroidDatabaseTest {
                 "AND name NOT LIKE '%_stat'"
         ).use { it.moveToFirst(); it.getInt(0) }
         assertEquals(51, tables)
+        db.close()
+    }
+
+    @Test
+    fun `the site-level database opens at version 33 and passes its schema check`() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WPAndroidDatabase::class.java)
+            .allowMainThreadQueries()
+            .build()
+        db.openHelper.writableDatabase.query("PRAGMA user_version").use {
+            it.moveToFirst()
+            assertEquals(33, it.getInt(0))
+        }
+        db.featureFlagConfigDao().insert(mapOf("new_dashboard" to true))
+        assertEquals(listOf(true), db.featureFlagConfigDao().getFeatureFlag("new_dashboard").map { it.value })
         db.close()
     }
 
