@@ -21,5 +21,5 @@ class OrderDetailCustomFieldsCard @JvmOverloads constructor(
      * The button is looked up on every access instead of being cached.
      */
     val customFieldsButton: View
-        get() = findViewById(R.id.customFieldsButton)
+        get() = findViewById<View>(R.id.customFieldsButton)!!
 }
