@@ -1,0 +1,24 @@
+package com.renvevio.android.wear.complications.ordercount
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.renvevio.android.wear.complications.FetchStatsForComplications
+import com.renvevio.android.wear.complications.FetchStatsForComplications.StatType
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import javax.inject.Inject
+
+/** The data source of the complication that shows today's order count on a watch face. */
+class OrderCountComplicationService : Service() {
+    @Inject lateinit var fetchStatsForComplications: FetchStatsForComplications
+
+    override fun onCreate() {
+        (ServiceComponentManager(this).generatedComponent() as OrderCountComplicationService_GeneratedInjector)
+            .injectOrderCountComplicationService(this)
+        super.onCreate()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    suspend fun complicationText(): String = fetchStatsForComplications(StatType.ORDER_COUNT)
+}
