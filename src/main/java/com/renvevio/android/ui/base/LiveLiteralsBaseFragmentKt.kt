@@ -14,13 +14,12 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-android-i-00b9b2f70f430bcde-1/lanratro/woocommerce-android/WooCommerce/src/main/kotlin/com/renvevio/android/ui/base/BaseFragment.kt")
 object `LiveLiterals$BaseFragmentKt` {
     // get state for constant with original value 0
-    val `Int$class-BaseFragment` : Int
         /**
          * This key must equal the string passed to liveLiteral below; with the escaped dollar
          * signs it reads the same as the property name.
          */
         @LiveLiteralInfo(key = "Int\$class-BaseFragment", offset = -1)
-        get() {
+        fun `Int$class-BaseFragment`(): Int {
           // When live literals are off, the backing field is returned and no State is created.
           return if (!isLiveLiteralsEnabled) {
             Int_class_BaseFragment
@@ -35,9 +34,8 @@ object `LiveLiterals$BaseFragmentKt` {
         }
 
     // get state for constant with original value ""
-    val `String$branch$when$fun-getFragmentTitle$class-BaseFragment` : String
         @LiveLiteralInfo(key = "String\$branch\$when\$fun-getFragmentTitle\$class-BaseFragment", offset = 1480)
-        get() {
+        fun `String$branch$when$fun-getFragmentTitle$class-BaseFragment`(): String {
           return if (!isLiveLiteralsEnabled) {
             String_branch_when_fun_getFragmentTitle_class_BaseFragment
           } else {
@@ -50,9 +48,8 @@ object `LiveLiterals$BaseFragmentKt` {
         }
 
     // get state for constant with original value ""
-    val `String$fun-getFragmentSubtitle$class-BaseFragment` : String
         @LiveLiteralInfo(key = "String\$fun-getFragmentSubtitle\$class-BaseFragment", offset = 1728)
-        get() {
+        fun `String$fun-getFragmentSubtitle$class-BaseFragment`(): String {
           return if (!isLiveLiteralsEnabled) {
             String_fun_getFragmentSubtitle_class_BaseFragment
           } else {

@@ -14,14 +14,13 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-android-i-00b9b2f70f430bcde-1/lanratro/woocommerce-android/WooCommerce/src/main/kotlin/com/renvevio/android/ui/base/TopLevelFragment.kt")
 object `LiveLiterals$TopLevelFragmentKt` {
     // get state for constant with original value false
-    val `Boolean$arg-0$call-enableToolbarExpansion$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This key must equal the string passed to liveLiteral below; with the escaped dollar
          * signs it reads the same as the property name. liveLiteral looks values up by key, so two
          * properties sharing a key would share one State, and the second seed would be ignored.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableToolbarExpansion\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 964)
-        get() {
+        fun `Boolean$arg-0$call-enableToolbarExpansion$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           // With live literals off, the getter returns the backing field directly and never
           // creates or reads the State variable.
           return if (!isLiveLiteralsEnabled) {
@@ -39,14 +38,13 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value true
-    val `Boolean$arg-0$call-enableToolbarExpansion$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This pairs with the false key above. The if branch of onSearchViewActiveChanged passes
          * false to enableToolbarExpansion, and the else branch passes true. The keys differ only
          * in branch versus else, so each value can change alone.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableToolbarExpansion\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 1081)
-        get() {
+        fun `Boolean$arg-0$call-enableToolbarExpansion$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           // The seed true is what callers see when live literals are disabled.
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call_enableToolbarExpansion_else_if_fun__anonymous__arg_0_call_let_else_when_fun_onSearchViewActiveChanged_class_TopLevelFragment
@@ -61,14 +59,13 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-0$call-enableToolbarExpansion$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the same position in onListSelectionActiveChanged as the search-view key for
          * enableToolbarExpansion, seeded false. The keys differ only in the function segment, so
          * the two handlers never share a State.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableToolbarExpansion\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onListSelectionActiveChanged\$class-TopLevelFragment", offset = 1358)
-        get() {
+        fun `Boolean$arg-0$call-enableToolbarExpansion$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call_enableToolbarExpansion_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onListSelectionActiveChanged_class_TopLevelFragment
           } else {
@@ -82,13 +79,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value 0
-    val `Int$class-TopLevelFragment` : Int
         /**
          * Offset -1 stands apart from the positive offsets on every other key here. This key is
          * scoped to the class, with no call or branch segment.
          */
         @LiveLiteralInfo(key = "Int\$class-TopLevelFragment", offset = -1)
-        get() {
+        fun `Int$class-TopLevelFragment`(): Int {
           return if (!isLiveLiteralsEnabled) {
             Int_class_TopLevelFragment
           } else {
@@ -101,13 +97,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-1$call-$init$$fun-$get-activityAppBarStatus$$get$val-activityAppBarStatus$class-TopLevelFragment` : Boolean
         /**
          * This is the key for the second argument of the init call inside the activityAppBarStatus
          * getter, and its value is false.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$fun-\$get-activityAppBarStatus\$\$get\$val-activityAppBarStatus\$class-TopLevelFragment", offset = 621)
-        get() {
+        fun `Boolean$arg-1$call-$init$$fun-$get-activityAppBarStatus$$get$val-activityAppBarStatus$class-TopLevelFragment`(): Boolean {
           // The disabled path returns false, the same as the seed.
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_1_call__init__fun__get_activityAppBarStatus__get_val_activityAppBarStatus_class_TopLevelFragment
@@ -122,13 +117,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-1$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the second expandToolbar argument in the if branch of onSearchViewActiveChanged.
          * Arg-0 at offset 1004 and arg-1 at offset 1011 keep the call's arguments in order.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-1\$call-expandToolbar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 1011)
-        get() {
+        fun `Boolean$arg-1$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_1_call_expandToolbar_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onSearchViewActiveChanged_class_TopLevelFragment
           } else {
@@ -142,13 +136,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-1$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the list-selection counterpart of the key above, also false. Offset 1424 follows
          * arg-0 at 1407 within the same call.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-1\$call-expandToolbar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onListSelectionActiveChanged\$class-TopLevelFragment", offset = 1424)
-        get() {
+        fun `Boolean$arg-1$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_1_call_expandToolbar_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onListSelectionActiveChanged_class_TopLevelFragment
           } else {
@@ -162,13 +155,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-0$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the first expandToolbar argument in the search-view if branch. Both arguments of
          * that call are false.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-expandToolbar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 1004)
-        get() {
+        fun `Boolean$arg-0$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           // This is checked on every read, so turning live literals off falls back to the field
           // even after a State is cached.
           return if (!isLiveLiteralsEnabled) {
@@ -184,13 +176,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value false
-    val `Boolean$arg-0$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the first expandToolbar argument in the list-selection if branch, false like its
          * second argument.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-expandToolbar\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onListSelectionActiveChanged\$class-TopLevelFragment", offset = 1407)
-        get() {
+        fun `Boolean$arg-0$call-expandToolbar$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onListSelectionActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call_expandToolbar_branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onListSelectionActiveChanged_class_TopLevelFragment
           } else {
@@ -202,13 +193,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value true
-    val `Boolean$arg-0$call-expandToolbar$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the else-branch counterpart of the false key above. There expandToolbar gets
          * true for arg-0 and, at offset 1126, true for arg-1.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-0\$call-expandToolbar\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 1120)
-        get() {
+        fun `Boolean$arg-0$call-expandToolbar$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_0_call_expandToolbar_else_if_fun__anonymous__arg_0_call_let_else_when_fun_onSearchViewActiveChanged_class_TopLevelFragment
           } else {
@@ -221,13 +211,12 @@ object `LiveLiterals$TopLevelFragmentKt` {
         }
 
     // get state for constant with original value true
-    val `Boolean$arg-1$call-expandToolbar$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment` : Boolean
         /**
          * This is the second expandToolbar argument in the search-view else branch. The if branch
          * sets the same argument to false through a separate key.
          */
         @LiveLiteralInfo(key = "Boolean\$arg-1\$call-expandToolbar\$else\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onSearchViewActiveChanged\$class-TopLevelFragment", offset = 1126)
-        get() {
+        fun `Boolean$arg-1$call-expandToolbar$else$if$fun-$anonymous$$arg-0$call-let$else$when$fun-onSearchViewActiveChanged$class-TopLevelFragment`(): Boolean {
           return if (!isLiveLiteralsEnabled) {
             Boolean_arg_1_call_expandToolbar_else_if_fun__anonymous__arg_0_call_let_else_when_fun_onSearchViewActiveChanged_class_TopLevelFragment
           } else {

@@ -186,8 +186,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-NameYourStoreDialogState\$class-NameYourStoreViewModel",
@@ -208,8 +207,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_NameYourStoreDialogState$class_NameYourStoreViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -231,8 +229,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Boolean$branch$when$fun_equals$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Boolean_branch_when_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Boolean_branch_when_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -255,8 +252,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_1_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Boolean_branch_when_1_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Boolean_branch_when_1_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -275,8 +271,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_2_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Boolean_branch_when_2_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Boolean_branch_when_2_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -295,8 +290,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_3_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Boolean_branch_when_3_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Boolean_branch_when_3_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -315,8 +309,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
       offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_NameYourStoreDialogState$class_NameYourStoreViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_branch_when_4_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
+      return Boolean_branch_when_4_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
     }
     return (State_Boolean_branch_when_4_fun_equals_class_NameYourStoreDialogState_class_NameYourStoreViewModel
         ?:
@@ -361,8 +354,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Boolean$arg_1$call_copy$else$when$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_saveSiteTitle$class_NameYourStoreViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
+      return Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
     }
     return (State_Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
         ?:
@@ -386,8 +378,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Boolean$arg_1$call_copy$else$when$arg_0$call_setValue_1$fun_$anonymous$$arg_2$call_launch$fun_saveSiteTitle$class_NameYourStoreViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_1_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
+      return Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_1_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
     }
     return (State_Boolean_arg_1_call_copy_else_when_arg_0_call_setValue_1_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
         ?:
@@ -411,8 +402,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Boolean$arg_2$call_copy$else$when$arg_0$call_setValue$fun_$anonymous$$arg_2$call_launch$fun_saveSiteTitle$class_NameYourStoreViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
+      return Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
     }
     return (State_Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
         ?:
@@ -436,8 +426,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Boolean$arg_2$call_copy$else$when$arg_0$call_setValue$fun_$anonymous$$arg_1$call_fold$fun_$anonymous$$arg_2$call_launch$fun_saveSiteTitle$class_NameYourStoreViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_1_call_fold_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
+      return Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_1_call_fold_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
     }
     return (State_Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun__anonymous__arg_1_call_fold_fun__anonymous__arg_2_call_launch_fun_saveSiteTitle_class_NameYourStoreViewModel
         ?:
@@ -461,8 +450,7 @@ object `LiveLiterals$NameYourStoreViewModelKt` {
   fun `Boolean$arg_2$call_copy$else$when$arg_0$call_setValue$fun_onSiteTitleInputChanged$class_NameYourStoreViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun_onSiteTitleInputChanged_class_NameYourStoreViewModel
+      return Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun_onSiteTitleInputChanged_class_NameYourStoreViewModel
     }
     return (State_Boolean_arg_2_call_copy_else_when_arg_0_call_setValue_fun_onSiteTitleInputChanged_class_NameYourStoreViewModel
         ?:

@@ -42,8 +42,7 @@ object `LiveLiterals$BetaFeaturesFragmentDirectionsKt` {
       Boolean {
     // With live literals off, the default true is returned directly, and no State is ever created
     // or cached.
-    if (!isLiveLiteralsEnabled) return
-        `defaultBoolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-BetaFeaturesFragmentDirections`
+    if (!isLiveLiteralsEnabled) return `defaultBoolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-BetaFeaturesFragmentDirections`
     val tmp0 = `Boolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-BetaFeaturesFragmentDirections`
     return if (tmp0 == null) {
       // First enabled read: the State is seeded with the default, so it reads true until something
@@ -59,8 +58,7 @@ object `LiveLiterals$BetaFeaturesFragmentDirectionsKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-BetaFeaturesFragmentDirections", offset = -1)
   fun `Int$class_BetaFeaturesFragmentDirections`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-BetaFeaturesFragmentDirections`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-BetaFeaturesFragmentDirections`
     val tmp0 = `Int$class-BetaFeaturesFragmentDirections`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("Int\$class-BetaFeaturesFragmentDirections",

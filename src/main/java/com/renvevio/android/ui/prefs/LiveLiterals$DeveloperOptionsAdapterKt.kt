@@ -58,8 +58,7 @@ object `LiveLiterals$DeveloperOptionsAdapterKt` {
       Boolean {
     // This check comes first, so with the switch off liveLiteral is never called and the State
     // field stays null.
-    if (!isLiveLiteralsEnabled) return
-        `defaultBoolean$fun-areItemsTheSame$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
+    if (!isLiveLiteralsEnabled) return `defaultBoolean$fun-areItemsTheSame$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     val tmp0 = `Boolean$fun-areItemsTheSame$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     return if (tmp0 == null) {
       // Seeding with the default makes the new State read false until its key is updated.
@@ -77,8 +76,7 @@ object `LiveLiterals$DeveloperOptionsAdapterKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-getChangePayload\$class-ListItemDiffCallback\$class-DeveloperOptionsAdapter", offset = 2748)
   fun `Boolean$fun_getChangePayload$class_ListItemDiffCallback$class_DeveloperOptionsAdapter`():
       Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `defaultBoolean$fun-getChangePayload$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
+    if (!isLiveLiteralsEnabled) return `defaultBoolean$fun-getChangePayload$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     val tmp0 = `Boolean$fun-getChangePayload$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     return if (tmp0 == null) {
       // The State is created once per key and then stored in the field below for reuse.
@@ -95,8 +93,7 @@ object `LiveLiterals$DeveloperOptionsAdapterKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-DeveloperOptionsAdapter", offset = -1)
   fun `Int$class_DeveloperOptionsAdapter`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-DeveloperOptionsAdapter`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-DeveloperOptionsAdapter`
     val tmp0 = `Int$class-DeveloperOptionsAdapter`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("Int\$class-DeveloperOptionsAdapter", `defaultInt$class-DeveloperOptionsAdapter`)
@@ -107,8 +104,7 @@ object `LiveLiterals$DeveloperOptionsAdapterKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-ListItemDiffCallback\$class-DeveloperOptionsAdapter", offset = -1)
   fun `Int$class_ListItemDiffCallback$class_DeveloperOptionsAdapter`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     val tmp0 = `Int$class-ListItemDiffCallback$class-DeveloperOptionsAdapter`
     return if (tmp0 == null) {
       val tmp1 =
@@ -122,8 +118,7 @@ object `LiveLiterals$DeveloperOptionsAdapterKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-error\$else\$when\$fun-onCreateViewHolder\$class-DeveloperOptionsAdapter", offset = 1670)
   fun `String$arg_0$call_error$else$when$fun_onCreateViewHolder$class_DeveloperOptionsAdapter`():
       String {
-    if (!isLiveLiteralsEnabled) return
-        `defaultString$arg-0$call-error$else$when$funonCreateViewHolder$class-DeveloperOptionsAdapter`
+    if (!isLiveLiteralsEnabled) return `defaultString$arg-0$call-error$else$when$funonCreateViewHolder$class-DeveloperOptionsAdapter`
     val tmp0 =
         `String$arg-0$call-error$else$when$funonCreateViewHolder$class-DeveloperOptionsAdapter`
     return if (tmp0 == null) {

@@ -41,8 +41,7 @@ object `LiveLiterals$DeveloperOptionsFragmentDirectionsKt` {
       `Boolean$param_captureBackButton$fun_actionGlobalWPComWebViewFragment$class_Companion$class_DeveloperOptionsFragmentDirections`():
       Boolean {
     // With live literals off, the default true is returned and no State is ever allocated.
-    if (!isLiveLiteralsEnabled) return
-        `defaultBoolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-DeveloperOptionsFragmentDirections`
+    if (!isLiveLiteralsEnabled) return `defaultBoolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-DeveloperOptionsFragmentDirections`
     val tmp0 = `Boolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-DeveloperOptionsFragmentDirections`
     return if (tmp0 == null) {
       // First enabled read: the State starts at the default true and is then cached so later reads
@@ -56,8 +55,7 @@ object `LiveLiterals$DeveloperOptionsFragmentDirectionsKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-DeveloperOptionsFragmentDirections", offset = -1)
   fun `Int$class_DeveloperOptionsFragmentDirections`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-DeveloperOptionsFragmentDirections`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-DeveloperOptionsFragmentDirections`
     val tmp0 = `Int$class-DeveloperOptionsFragmentDirections`
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("Int\$class-DeveloperOptionsFragmentDirections",

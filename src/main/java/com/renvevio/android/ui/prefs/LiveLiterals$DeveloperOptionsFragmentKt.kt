@@ -22,8 +22,7 @@ object `LiveLiterals$DeveloperOptionsFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-DeveloperOptionsFragment", offset = -1)
   fun `Int$class_DeveloperOptionsFragment`(): Int {
     // When disabled, 8 is returned directly without touching any State.
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-DeveloperOptionsFragment`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-DeveloperOptionsFragment`
     val tmp0 = `Int$class-DeveloperOptionsFragment`
     return if (tmp0 == null) {
       // Only the first enabled call gets here. Storing the State means every later call reads the

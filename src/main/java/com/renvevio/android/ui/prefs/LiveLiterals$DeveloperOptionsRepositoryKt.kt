@@ -22,8 +22,7 @@ object `LiveLiterals$DeveloperOptionsRepositoryKt` {
   @LiveLiteralInfo(key = "Int\$class-DeveloperOptionsRepository", offset = -1)
   fun `Int$class_DeveloperOptionsRepository`(): Int {
     // When the switch is off, 8 is returned and liveLiteral is never called.
-    if (!isLiveLiteralsEnabled) return
-        `defaultInt$class-DeveloperOptionsRepository`
+    if (!isLiveLiteralsEnabled) return `defaultInt$class-DeveloperOptionsRepository`
     val tmp0 = `Int$class-DeveloperOptionsRepository`
     return if (tmp0 == null) {
       // The key matches the one in the annotation. The State is seeded with 8 and then stored, so

@@ -7154,19 +7154,33 @@ object `LiveLiterals$ProductNavigationTargetKt` {
      * live literals on. Nothing in this object clears these fields, so once a State is set, every
      * later call reuses it.
      */
-    private var stateViewProductShortDescriptionEditorOf1P737: State<String>? = null
+    private var stateViewProductShortDescriptionEditorOf50: State<String>? = null
 
-    private var stateViewProductSlugOf2P737: State<String>? = null
+    private var stateViewProductSlugOf50: State<String>? = null
 
-    private var stateViewProductStatusOf3P737: State<String>? = null
+    private var stateViewProductStatusOf50: State<String>? = null
 
-    private var stateViewProductTagsOf4P737: State<String>? = null
+    private var stateViewProductTagsOf50: State<String>? = null
 
-    private var stateViewProductTypesOf5P737: State<String>? = null
+    private var stateViewProductTypesOf50: State<String>? = null
 
-    private var stateViewProductVariationsOf6P737: State<String>? = null
+    private var stateViewProductVariationsOf50: State<String>? = null
 
-    private var stateViewProductVisibilityOf7P737: State<String>? = null
+    private var stateViewProductVisibilityOf50: State<String>? = null
+
+    private var stateAddProductAttributeOf50: State<String>? = null
+
+    private var stateAddProductAttributeTermsOf50: State<String>? = null
+
+    private var stateNavigateToProductFilterOf50: State<String>? = null
+
+    private var stateNavigateToVariationSelectorOf50: State<String>? = null
+
+    private var stateRenameProductAttributeOf50: State<String>? = null
+
+    private var stateShareProductOf50: State<String>? = null
+
+    private var stateViewGroupedProductsOf50: State<String>? = null
 
     private var stateViewLinkedProducts: State<String>? = null
 
@@ -7245,11 +7259,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         // its value. Later calls skip registration and read the same State, so a value pushed for
         // the key is picked up here. Reading .value on every call, rather than keeping a string,
         // is what lets such updates through.
-        return stateViewProductShortDescriptionEditorOf1P737?.value
+        return stateViewProductShortDescriptionEditorOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductShortDescriptionEditor\$class-ProductNavigationTarget",
                 defaultViewProductShortDescriptionEditor
-            ).also { stateViewProductShortDescriptionEditorOf1P737 = it }.value
+            ).also { stateViewProductShortDescriptionEditorOf50 = it }.value
     }
 
 
@@ -7261,11 +7275,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductSlug
         }
-        return stateViewProductSlugOf2P737?.value
+        return stateViewProductSlugOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductSlug\$class-ProductNavigationTarget",
                 defaultViewProductSlug
-            ).also { stateViewProductSlugOf2P737 = it }.value
+            ).also { stateViewProductSlugOf50 = it }.value
     }
 
 
@@ -7277,11 +7291,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductStatus
         }
-        return stateViewProductStatusOf3P737?.value
+        return stateViewProductStatusOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductStatus\$class-ProductNavigationTarget",
                 defaultViewProductStatus
-            ).also { stateViewProductStatusOf3P737 = it }.value
+            ).also { stateViewProductStatusOf50 = it }.value
     }
 
 
@@ -7293,11 +7307,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductTags
         }
-        return stateViewProductTagsOf4P737?.value
+        return stateViewProductTagsOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductTags\$class-ProductNavigationTarget",
                 defaultViewProductTags
-            ).also { stateViewProductTagsOf4P737 = it }.value
+            ).also { stateViewProductTagsOf50 = it }.value
     }
 
 
@@ -7309,11 +7323,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductTypes
         }
-        return stateViewProductTypesOf5P737?.value
+        return stateViewProductTypesOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductTypes\$class-ProductNavigationTarget",
                 defaultViewProductTypes
-            ).also { stateViewProductTypesOf5P737 = it }.value
+            ).also { stateViewProductTypesOf50 = it }.value
     }
 
 
@@ -7325,11 +7339,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductVariations
         }
-        return stateViewProductVariationsOf6P737?.value
+        return stateViewProductVariationsOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductVariations\$class-ProductNavigationTarget",
                 defaultViewProductVariations
-            ).also { stateViewProductVariationsOf6P737 = it }.value
+            ).also { stateViewProductVariationsOf50 = it }.value
     }
 
 
@@ -7341,11 +7355,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewProductVisibility
         }
-        return stateViewProductVisibilityOf7P737?.value
+        return stateViewProductVisibilityOf50?.value
             ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ViewProductVisibility\$class-ProductNavigationTarget",
                 defaultViewProductVisibility
-            ).also { stateViewProductVisibilityOf7P737 = it }.value
+            ).also { stateViewProductVisibilityOf50 = it }.value
     }
 
 
@@ -7362,11 +7376,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultAddProductAttribute
         }
-        return stateAddProductAttribute?.value
+        return stateAddProductAttributeOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-AddProductAttribute\$class-ProductNavigationTarget",
                 defaultAddProductAttribute
-            ).also { stateAddProductAttribute = it }.value
+            ).also { stateAddProductAttributeOf50 = it }.value
     }
 
 
@@ -7378,11 +7392,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultAddProductAttributeTerms
         }
-        return stateAddProductAttributeTerms?.value
+        return stateAddProductAttributeTermsOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-AddProductAttributeTerms\$class-ProductNavigationTarget",
                 defaultAddProductAttributeTerms
-            ).also { stateAddProductAttributeTerms = it }.value
+            ).also { stateAddProductAttributeTermsOf50 = it }.value
     }
 
 
@@ -7398,11 +7412,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultNavigateToProductFilter
         }
-        return stateNavigateToProductFilter?.value
+        return stateNavigateToProductFilterOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-NavigateToProductFilter\$class-ProductNavigationTarget",
                 defaultNavigateToProductFilter
-            ).also { stateNavigateToProductFilter = it }.value
+            ).also { stateNavigateToProductFilterOf50 = it }.value
     }
 
 
@@ -7414,11 +7428,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultNavigateToVariationSelector
         }
-        return stateNavigateToVariationSelector?.value
+        return stateNavigateToVariationSelectorOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-NavigateToVariationSelector\$class-ProductNavigationTarget",
                 defaultNavigateToVariationSelector
-            ).also { stateNavigateToVariationSelector = it }.value
+            ).also { stateNavigateToVariationSelectorOf50 = it }.value
     }
 
 
@@ -7430,11 +7444,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultRenameProductAttribute
         }
-        return stateRenameProductAttribute?.value
+        return stateRenameProductAttributeOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-RenameProductAttribute\$class-ProductNavigationTarget",
                 defaultRenameProductAttribute
-            ).also { stateRenameProductAttribute = it }.value
+            ).also { stateRenameProductAttributeOf50 = it }.value
     }
 
 
@@ -7452,11 +7466,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
             // begin from the same text.
             return defaultShareProductUrl
         }
-        return stateShareProduct?.value
+        return stateShareProductOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ShareProduct\$class-ProductNavigationTarget",
                 defaultShareProductUrl
-            ).also { stateShareProduct = it }.value
+            ).also { stateShareProductOf50 = it }.value
     }
 
 
@@ -7468,11 +7482,11 @@ object `LiveLiterals$ProductNavigationTargetKt` {
         if (!isLiveLiteralsEnabled) {
             return defaultViewGroupedProducts
         }
-        return stateViewGroupedProducts?.value
+        return stateViewGroupedProductsOf50?.value
             ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ViewGroupedProducts\$class-ProductNavigationTarget",
                 defaultViewGroupedProducts
-            ).also { stateViewGroupedProducts = it }.value
+            ).also { stateViewGroupedProductsOf50 = it }.value
     }
 
 
@@ -8470,7 +8484,7 @@ object `LiveLiterals$ProductNavigationTargetKt` {
    * Starts null and is filled on the first call made while live literals are enabled. Nothing
    * resets it, so at most one State per key exists for the life of this object.
    */
-  private var stateViewProductReviewsOf1P294: State<String>? = null
+  private var stateViewProductReviewsOf53: State<String>? = null
 
   /**
    * This key must match the key passed to liveLiteral below exactly. If the two drift apart,
@@ -8485,14 +8499,14 @@ object `LiveLiterals$ProductNavigationTargetKt` {
     }
     // Reading the field once into a local makes the null check and the returned State refer to the
     // same reference.
-    val tmp0 = stateViewProductReviewsOf1P294
+    val tmp0 = stateViewProductReviewsOf53
     return if (tmp0 == null) {
       // The current default is the State's starting value, so callers see ")" until an update
       // arrives under this key.
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductReviews\$class-ProductNavigationTarget", stringViewProductReviewsDefault)
       // Caching the State means later calls skip liveLiteral and read the same instance. An update
       // applied to it then shows on every later call, not just the first.
-      stateViewProductReviewsOf1P294 = tmp1
+      stateViewProductReviewsOf53 = tmp1
       tmp1
     } else {
       // Reading .value on the cached State, rather than returning the default, is what lets a
@@ -8560,17 +8574,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
    */
   private var stringViewProductPricingDefault = ")"
 
-  private var stateViewProductPricingOf2P294: State<String>? = null
+  private var stateViewProductPricingOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductPricing\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductPricing$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductPricingDefault
     }
-    val tmp0 = stateViewProductPricingOf2P294
+    val tmp0 = stateViewProductPricingOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductPricing\$class-ProductNavigationTarget", stringViewProductPricingDefault)
-      stateViewProductPricingOf2P294 = tmp1
+      stateViewProductPricingOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8579,17 +8593,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductShippingDefault = ")"
 
-  private var stateViewProductShippingOf3P294: State<String>? = null
+  private var stateViewProductShippingOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductShipping\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductShipping$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductShippingDefault
     }
-    val tmp0 = stateViewProductShippingOf3P294
+    val tmp0 = stateViewProductShippingOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductShipping\$class-ProductNavigationTarget", stringViewProductShippingDefault)
-      stateViewProductShippingOf3P294 = tmp1
+      stateViewProductShippingOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8620,17 +8634,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductPurchaseNoteEditorDefault = ", "
 
-  private var stateViewProductPurchaseNoteEditorOf4P294: State<String>? = null
+  private var stateViewProductPurchaseNoteEditorOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductPurchaseNoteEditor\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductPurchaseNoteEditor$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductPurchaseNoteEditorDefault
     }
-    val tmp0 = stateViewProductPurchaseNoteEditorOf4P294
+    val tmp0 = stateViewProductPurchaseNoteEditorOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductPurchaseNoteEditor\$class-ProductNavigationTarget", stringViewProductPurchaseNoteEditorDefault)
-      stateViewProductPurchaseNoteEditorOf4P294 = tmp1
+      stateViewProductPurchaseNoteEditorOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8639,17 +8653,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductShortDescriptionEditorDefault = ", "
 
-  private var stateViewProductShortDescriptionEditorOf5P294: State<String>? = null
+  private var stateViewProductShortDescriptionEditorOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductShortDescriptionEditor\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductShortDescriptionEditor$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductShortDescriptionEditorDefault
     }
-    val tmp0 = stateViewProductShortDescriptionEditorOf5P294
+    val tmp0 = stateViewProductShortDescriptionEditorOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductShortDescriptionEditor\$class-ProductNavigationTarget", stringViewProductShortDescriptionEditorDefault)
-      stateViewProductShortDescriptionEditorOf5P294 = tmp1
+      stateViewProductShortDescriptionEditorOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8681,15 +8695,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
    */
   private var stringViewMediaUploadErrorsDefault = ")"
 
+  private var stateViewMediaUploadErrorsOf53: State<String>? = null
+
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewMediaUploadErrors\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewMediaUploadErrors$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewMediaUploadErrorsDefault
     }
-    val tmp0 = stateViewMediaUploadErrors
+    val tmp0 = stateViewMediaUploadErrorsOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewMediaUploadErrors\$class-ProductNavigationTarget", stringViewMediaUploadErrorsDefault)
-      stateViewMediaUploadErrors = tmp1
+      stateViewMediaUploadErrorsOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8698,17 +8714,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductSettingsDefault = ")"
 
-  private var stateViewProductSettingsOf6P294: State<String>? = null
+  private var stateViewProductSettingsOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductSettings\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductSettings$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductSettingsDefault
     }
-    val tmp0 = stateViewProductSettingsOf6P294
+    val tmp0 = stateViewProductSettingsOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductSettings\$class-ProductNavigationTarget", stringViewProductSettingsDefault)
-      stateViewProductSettingsOf6P294 = tmp1
+      stateViewProductSettingsOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8717,15 +8733,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductCatalogVisibilityDefault = ", "
 
+  private var stateViewProductCatalogVisibilityOf53: State<String>? = null
+
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductCatalogVisibility\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductCatalogVisibility$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductCatalogVisibilityDefault
     }
-    val tmp0 = stateViewProductCatalogVisibility
+    val tmp0 = stateViewProductCatalogVisibilityOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductCatalogVisibility\$class-ProductNavigationTarget", stringViewProductCatalogVisibilityDefault)
-      stateViewProductCatalogVisibility = tmp1
+      stateViewProductCatalogVisibilityOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8734,17 +8752,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductSlugDefault = ")"
 
-  private var stateViewProductSlugOf7P294: State<String>? = null
+  private var stateViewProductSlugOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductSlug\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductSlug$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductSlugDefault
     }
-    val tmp0 = stateViewProductSlugOf7P294
+    val tmp0 = stateViewProductSlugOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductSlug\$class-ProductNavigationTarget", stringViewProductSlugDefault)
-      stateViewProductSlugOf7P294 = tmp1
+      stateViewProductSlugOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8772,15 +8790,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
 
   private var stringViewProductCategoriesDefault = ")"
 
+  private var stateViewProductCategoriesOf53: State<String>? = null
+
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductCategories\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductCategories$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductCategoriesDefault
     }
-    val tmp0 = stateViewProductCategories
+    val tmp0 = stateViewProductCategoriesOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductCategories\$class-ProductNavigationTarget", stringViewProductCategoriesDefault)
-      stateViewProductCategories = tmp1
+      stateViewProductCategoriesOf53 = tmp1
       tmp1
     } else {
       tmp0
@@ -8815,17 +8835,17 @@ object `LiveLiterals$ProductNavigationTargetKt` {
    */
   private var stringViewProductSelectionListDefault = ", "
 
-  private var stateViewProductSelectionListOf8P294: State<String>? = null
+  private var stateViewProductSelectionListOf53: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ViewProductSelectionList\$class-ProductNavigationTarget", offset = -2)
   fun `String$3$str$fun_toString$class_ViewProductSelectionList$class_ProductNavigationTarget`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringViewProductSelectionListDefault
     }
-    val tmp0 = stateViewProductSelectionListOf8P294
+    val tmp0 = stateViewProductSelectionListOf53
     return if (tmp0 == null) {
       val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-ViewProductSelectionList\$class-ProductNavigationTarget", stringViewProductSelectionListDefault)
-      stateViewProductSelectionListOf8P294 = tmp1
+      stateViewProductSelectionListOf53 = tmp1
       tmp1
     } else {
       tmp0

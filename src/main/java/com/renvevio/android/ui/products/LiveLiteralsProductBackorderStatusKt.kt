@@ -115,8 +115,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
     // The flag is checked on every call. If it turns off after a State was cached, calls go back
     // to the backing field and the cached State is ignored.
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString$class_Companion$class_ProductBackorderStatus`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString$class_Companion$class_ProductBackorderStatus`
     }
     // Copying to a local lets the null check, the store and the final read all act on the same
     // reference.
@@ -149,8 +148,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString_1$class_Companion$class_ProductBackorderStatus`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString_1$class_Companion$class_ProductBackorderStatus`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString_1$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_backordersToDisplayString_1$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -234,8 +232,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Int$arg_0$call_writeInt$fun_writeToParcel$class_Yes$class_ProductBackorderStatus`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_writeInt$fun_writeToParcel$class_Yes$class_ProductBackorderStatus`
+      return `Int$arg_0$call_writeInt$fun_writeToParcel$class_Yes$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Int$arg_0$call_writeInt$fun_writeToParcel$class_Yes$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -278,8 +275,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Int$arg_0$call_writeInt$fun_writeToParcel$class_No$class_ProductBackorderStatus`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_writeInt$fun_writeToParcel$class_No$class_ProductBackorderStatus`
+      return `Int$arg_0$call_writeInt$fun_writeToParcel$class_No$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Int$arg_0$call_writeInt$fun_writeToParcel$class_No$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -322,8 +318,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Int$arg_0$call_writeInt$fun_writeToParcel$class_Notify$class_ProductBackorderStatus`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_writeInt$fun_writeToParcel$class_Notify$class_ProductBackorderStatus`
+      return `Int$arg_0$call_writeInt$fun_writeToParcel$class_Notify$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Int$arg_0$call_writeInt$fun_writeToParcel$class_Notify$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -366,8 +361,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Int$arg_0$call_writeInt$fun_writeToParcel$class_NotAvailable$class_ProductBackorderStatus`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Int$arg_0$call_writeInt$fun_writeToParcel$class_NotAvailable$class_ProductBackorderStatus`
+      return `Int$arg_0$call_writeInt$fun_writeToParcel$class_NotAvailable$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Int$arg_0$call_writeInt$fun_writeToParcel$class_NotAvailable$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -433,8 +427,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `String$arg_1$call_EQEQ$cond$when$fun_fromString$class_Companion$class_ProductBackorderStatus`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `String$arg_1$call_EQEQ$cond$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
+      return `String$arg_1$call_EQEQ$cond$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$String$arg_1$call_EQEQ$cond$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -457,8 +450,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_fromString$class_Companion$class_ProductBackorderStatus`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `String$arg_1$call_EQEQ$cond_1$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
+      return `String$arg_1$call_EQEQ$cond_1$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$String$arg_1$call_EQEQ$cond_1$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -481,8 +473,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `Boolean$branch$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `Boolean$branch$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
+      return `Boolean$branch$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$Boolean$branch$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -504,8 +495,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `String$arg_1$call_EQEQ$cond_2$when$fun_fromString$class_Companion$class_ProductBackorderStatus`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `String$arg_1$call_EQEQ$cond_2$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
+      return `String$arg_1$call_EQEQ$cond_2$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$String$arg_1$call_EQEQ$cond_2$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {
@@ -528,8 +518,7 @@ object `LiveLiterals$ProductBackorderStatusKt` {
   fun `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return 
-          `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
+      return `String$arg_1$call_EQEQ$else$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     }
     var tmp0 = `State$String$arg_1$call_EQEQ$else$when$cond_3$when$fun_fromString$class_Companion$class_ProductBackorderStatus`
     if (tmp0 == null) {

@@ -59,6 +59,9 @@ object `LiveLiterals$IssueRefundFragmentArgsKt` {
   private var `Boolean$branch$when-2$fun-equals$class-IssueRefundFragmentArgs`: Boolean = false
   // State$Boolean$fun-equals$class-IssueRefundFragmentArgs
   private var `State$Boolean$fun-equals$class-IssueRefundFragmentArgs`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun-equals$class-IssueRefundFragmentArgs`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-1$fun-equals$class-IssueRefundFragmentArgs`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-2$fun-equals$class-IssueRefundFragmentArgs`: State<Boolean>? = null
   // State$Int$class-IssueRefundFragmentArgs
   private var `State$Int$class-IssueRefundFragmentArgs`: State<Int>? = null
   // State$Long$param-orderId$class-IssueRefundFragmentArgs

@@ -27,12 +27,12 @@ class RefundConfirmationDialogDirections private constructor() {
                 // as Parcelable.
                 if (Parcelable::class.java.isAssignableFrom(CardReaderFlowParam::class.java)) {
                     result.putParcelable(
-                        `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionRefundConfirmationDialogToCardReaderFlow$class_RefundConfirmationDialogDirections`(),
+                        `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ActionRefundConfirmationDialogToCardReaderFlow$class-RefundConfirmationDialogDirections`(),
                         this.cardReaderFlowParam as Parcelable
                     )
                 } else if (Serializable::class.java.isAssignableFrom(CardReaderFlowParam::class.java)) {
                     result.putSerializable(
-                        `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionRefundConfirmationDialogToCardReaderFlow$class_RefundConfirmationDialogDirections`(),
+                        `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ActionRefundConfirmationDialogToCardReaderFlow$class-RefundConfirmationDialogDirections`(),
                         this.cardReaderFlowParam as Serializable
                     )
                 } else {
@@ -40,7 +40,7 @@ class RefundConfirmationDialogDirections private constructor() {
                     // fails when the arguments are read, not when the directions are built.
                     throw UnsupportedOperationException(
                         CardReaderFlowParam::class.java.name +
-                            `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionRefundConfirmationDialogToCardReaderFlow$class_RefundConfirmationDialogDirections`()
+                            `LiveLiterals$RefundConfirmationDialogDirectionsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ActionRefundConfirmationDialogToCardReaderFlow$class-RefundConfirmationDialogDirections`()
                     )
                 }
                 return result

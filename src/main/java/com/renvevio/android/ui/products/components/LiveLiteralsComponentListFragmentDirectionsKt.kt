@@ -419,8 +419,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = -2)
   fun `String$0$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$0$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$0$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {
@@ -446,8 +445,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = -2)
   fun `String$1$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$1$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$1$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {
@@ -473,8 +471,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = -2)
   fun `String$3$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$3$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$3$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$3$str$fun_toString$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {
@@ -505,8 +502,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = 1753)
   fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {
@@ -536,8 +532,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = 1439)
   fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {
@@ -567,8 +562,7 @@ object `LiveLiterals$ComponentListFragmentDirectionsKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionCompositeProductFragmentToComponentDetailsFragment\$class-ComponentListFragmentDirections", offset = 1602)
   fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
+      return `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     }
     var cached = `State$String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ActionCompositeProductFragmentToComponentDetailsFragment$class_ComponentListFragmentDirections`
     var state = if (cached == null) {

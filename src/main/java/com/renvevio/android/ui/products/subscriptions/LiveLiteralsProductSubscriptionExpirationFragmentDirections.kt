@@ -4,7 +4,7 @@ package com.renvevio.android.ui.products.subscriptions
 
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposeCompilerApi
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled

@@ -21,17 +21,17 @@ internal object `LiveLiterals$ProductTagsFragmentKt` {
      * offset places the literal within the file named in LiveLiteralFileInfo.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isHandled\$\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-3\$fun-setupObservers\$class-ProductTagsFragment", offset = 6358)
-    get() {
+    fun `Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment`(): Boolean {
       // With live literals off, the getter is a plain field read and never creates a State, so any
       // write to the property shows up on the next read.
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment`
       }
       // The first enabled read builds the State from the field's value at that moment and caches
       // it. A null cache is the only sign it has not been built. After that, writing the property
       // no longer changes what this getter returns.
       val tmp0 = `State$Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$arg-0\$call-\$set-isHandled\$\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-3\$fun-setupObservers\$class-ProductTagsFragment", `field`).also { `State$Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$arg-0\$call-\$set-isHandled\$\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-3\$fun-setupObservers\$class-ProductTagsFragment", `Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment`).also { `State$Boolean$arg-0$call-$set-isHandled$$else$when$fun-$anonymous$$arg-1$call-observe-3$fun-setupObservers$class-ProductTagsFragment` = it }
       // Reading through State.value lets the runtime hand back a changed value for the same key
       // without this property being reassigned.
       return tmp0.value
@@ -40,12 +40,12 @@ internal object `LiveLiterals$ProductTagsFragmentKt` {
   // Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment
   internal var `Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment` = false
     @LiveLiteralInfo(key = "Boolean\$arg-4\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onActivityCreated\$class-ProductTagsFragment", offset = 3125)
-    get() {
+    fun `Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment`
       }
       val tmp0 = `State$Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$arg-4\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onActivityCreated\$class-ProductTagsFragment", `field`).also { `State$Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$arg-4\$call-\$init\$\$arg-0\$call-addItemDecoration\$fun-\$anonymous\$\$arg-1\$call-with\$fun-onActivityCreated\$class-ProductTagsFragment", `Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment`).also { `State$Boolean$arg-4$call-$init$$arg-0$call-addItemDecoration$fun-$anonymous$$arg-1$call-with$fun-onActivityCreated$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 
@@ -56,48 +56,48 @@ internal object `LiveLiterals$ProductTagsFragmentKt` {
      * value the field holds until a State is cached.
      */
     @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-onActivityCreated\$class-ProductTagsFragment", offset = 3680)
-    get() {
+    fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment`
       }
       val tmp0 = `State$Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-onActivityCreated\$class-ProductTagsFragment", `field`).also { `State$Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$fun-onActivityCreated\$class-ProductTagsFragment", `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment`).also { `State$Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onActivityCreated$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 
   // Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment
   internal var `Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment` = true
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-show\$branch\$if\$fun-showSkeleton\$class-ProductTagsFragment", offset = 7030)
-    get() {
+    fun `Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment`
       }
       val tmp0 = `State$Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$arg-2\$call-show\$branch\$if\$fun-showSkeleton\$class-ProductTagsFragment", `field`).also { `State$Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$arg-2\$call-show\$branch\$if\$fun-showSkeleton\$class-ProductTagsFragment", `Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment`).also { `State$Boolean$arg-2$call-show$branch$if$fun-showSkeleton$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 
   // Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment
   internal var `Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment` = false
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$else\$when\$branch\$if\$fun-showProgressDialog\$class-ProductTagsFragment", offset = 7518)
-    get() {
+    fun `Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment`
       }
       val tmp0 = `State$Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$arg-0\$call-setCancelable\$else\$when\$branch\$if\$fun-showProgressDialog\$class-ProductTagsFragment", `field`).also { `State$Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$arg-0\$call-setCancelable\$else\$when\$branch\$if\$fun-showProgressDialog\$class-ProductTagsFragment", `Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment`).also { `State$Boolean$arg-0$call-setCancelable$else$when$branch$if$fun-showProgressDialog$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 
   // Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment
   internal var `Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment` = false
     @LiveLiteralInfo(key = "Boolean\$fun-onRequestAllowBackPress\$class-ProductTagsFragment", offset = 8026)
-    get() {
+    fun `Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment`
       }
       val tmp0 = `State$Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment`
-          ?: liveLiteral("Boolean\$fun-onRequestAllowBackPress\$class-ProductTagsFragment", `field`).also { `State$Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Boolean\$fun-onRequestAllowBackPress\$class-ProductTagsFragment", `Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment`).also { `State$Boolean$fun-onRequestAllowBackPress$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 
@@ -108,12 +108,12 @@ internal object `LiveLiterals$ProductTagsFragmentKt` {
      * of a Boolean. It is still looked up by key like the others.
      */
     @LiveLiteralInfo(key = "Int\$class-ProductTagsFragment", offset = -1)
-    get() {
+    fun `Int$class-ProductTagsFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Int$class-ProductTagsFragment`
       }
       val tmp0 = `State$Int$class-ProductTagsFragment`
-          ?: liveLiteral("Int\$class-ProductTagsFragment", `field`).also { `State$Int$class-ProductTagsFragment` = it }
+          ?: liveLiteral("Int\$class-ProductTagsFragment", `Int$class-ProductTagsFragment`).also { `State$Int$class-ProductTagsFragment` = it }
       return tmp0.value
     }
 

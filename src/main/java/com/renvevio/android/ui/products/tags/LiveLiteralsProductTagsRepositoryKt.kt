@@ -23,18 +23,18 @@ internal object `LiveLiterals$ProductTagsRepositoryKt` {
      */
     @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-\$set-offset\$\$fun-\$anonymous\$\$arg-1\$call-callAndWaitUntilTimeout\$fun-fetchProductTags\$class-ProductTagsRepository", offset =
         2143)
-    get() {
+    fun `Int$else$if$arg-0$call-$set-offset$$fun-$anonymous$$arg-1$call-callAndWaitUntilTimeout$fun-fetchProductTags$class-ProductTagsRepository`(): Int {
       // While live literals are off, the field's initial 0 is returned unchanged and no State is
       // created.
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Int$else$if$arg-0$call-$set-offset$$fun-$anonymous$$arg-1$call-callAndWaitUntilTimeout$fun-fetchProductTags$class-ProductTagsRepository`
       }
       // The Elvis operator plus also builds the State once, on the first enabled read, seeded with
       // the field's current value. Every later enabled read reuses the same cached State.
       val tmp0 = `State$Int$else$if$arg-0$call-$set-offset$$fun-$anonymous$$arg-1$call-callAndWaitUntilTimeout$fun-fetchProductTags$class-ProductTagsRepository`
           ?: liveLiteral("Int\$else\$if\$arg-0\$call-\$set-offset\$\$fun-\$anonymous\$\$arg-1\$call-callAndWaitUntilTimeout\$fun-fetchProductTags\$class-ProductTagsRepo" +
                 "sitory",
-              `field`).also {
+              `Int$else$if$arg-0$call-$set-offset$$fun-$anonymous$$arg-1$call-callAndWaitUntilTimeout$fun-fetchProductTags$class-ProductTagsRepository`).also {
           `State$Int$else$if$arg-0$call-$set-offset$$fun-$anonymous$$arg-1$call-callAndWaitUntilTimeout$fun-fetchProductTags$class-ProductTagsRepository` =
               it
         }
@@ -46,24 +46,24 @@ internal object `LiveLiterals$ProductTagsRepositoryKt` {
   // Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository
   internal var `Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository` = false
     @LiveLiteralInfo(key = "Boolean\$param-loadMore\$fun-fetchProductTags\$class-ProductTagsRepository", offset = 1934)
-    get() {
+    fun `Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository`
       }
       val tmp0 = `State$Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository`
-          ?: liveLiteral("Boolean\$param-loadMore\$fun-fetchProductTags\$class-ProductTagsRepository", `field`).also { `State$Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository` = it }
+          ?: liveLiteral("Boolean\$param-loadMore\$fun-fetchProductTags\$class-ProductTagsRepository", `Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository`).also { `State$Boolean$param-loadMore$fun-fetchProductTags$class-ProductTagsRepository` = it }
       return tmp0.value
     }
 
   // Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository
   internal var `Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository` = true
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-continueWith\$else\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", offset = 4379)
-    get() {
+    fun `Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`
       }
       val tmp0 = `State$Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`
-          ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$else\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `field`).also {
+          ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$else\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`).also {
           `State$Boolean$arg-0$call-continueWith$else$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository` =
               it }
       return tmp0.value
@@ -76,13 +76,13 @@ internal object `LiveLiterals$ProductTagsRepositoryKt` {
      * so a change to one literal never reaches the other two.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-continueWith\$branch\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", offset = 3876)
-    get() {
+    fun `Boolean$arg-0$call-continueWith$branch$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-0$call-continueWith$branch$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`
       }
       val tmp0 =
           `State$Boolean$arg-0$call-continueWith$branch$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`
-              ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$branch\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `field`).also {
+              ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$branch\$if\$branch\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `Boolean$arg-0$call-continueWith$branch$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository`).also {
               `State$Boolean$arg-0$call-continueWith$branch$if$branch$when$fun-onProductTagsChanged$class-ProductTagsRepository` =
                   it
               }
@@ -96,13 +96,13 @@ internal object `LiveLiterals$ProductTagsRepositoryKt` {
      * The keys, not the values, keep them apart.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-continueWith\$branch-1\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", offset = 4615)
-    get() {
+    fun `Boolean$arg-0$call-continueWith$branch-1$when$fun-onProductTagsChanged$class-ProductTagsRepository`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Boolean$arg-0$call-continueWith$branch-1$when$fun-onProductTagsChanged$class-ProductTagsRepository`
       }
       val tmp0 =
           `State$Boolean$arg-0$call-continueWith$branch-1$when$fun-onProductTagsChanged$class-ProductTagsRepository`
-              ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$branch-1\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `field`).also {
+              ?: liveLiteral("Boolean\$arg-0\$call-continueWith\$branch-1\$when\$fun-onProductTagsChanged\$class-ProductTagsRepository", `Boolean$arg-0$call-continueWith$branch-1$when$fun-onProductTagsChanged$class-ProductTagsRepository`).also {
               `State$Boolean$arg-0$call-continueWith$branch-1$when$fun-onProductTagsChanged$class-ProductTagsRepository` =
                   it }
       return tmp0.value
@@ -115,12 +115,12 @@ internal object `LiveLiterals$ProductTagsRepositoryKt` {
      * purely by its key.
      */
     @LiveLiteralInfo(key = "Int\$class-ProductTagsRepository", offset = -1)
-    get() {
+    fun `Int$class-ProductTagsRepository`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return `field`
+        return `Int$class-ProductTagsRepository`
       }
       val tmp0 = `State$Int$class-ProductTagsRepository`
-          ?: liveLiteral("Int\$class-ProductTagsRepository", `field`).also { `State$Int$class-ProductTagsRepository` = it }
+          ?: liveLiteral("Int\$class-ProductTagsRepository", `Int$class-ProductTagsRepository`).also { `State$Int$class-ProductTagsRepository` = it }
       return tmp0.value
     }
 

@@ -308,8 +308,7 @@ object `LiveLiterals$SitePickerSiteDiscoveryFragmentDirectionsKt` {
   fun `Boolean$branch$when_1$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_1$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
+      return `Boolean$branch$when_1$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     if (state == null) {
@@ -324,8 +323,7 @@ object `LiveLiterals$SitePickerSiteDiscoveryFragmentDirectionsKt` {
   fun `Boolean$branch$when_2$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_2$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
+      return `Boolean$branch$when_2$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     if (state == null) {
@@ -340,8 +338,7 @@ object `LiveLiterals$SitePickerSiteDiscoveryFragmentDirectionsKt` {
   fun `Boolean$branch$when_3$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when_3$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
+      return `Boolean$branch$when_3$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_ActionSitePickerSiteDiscoveryFragmentToJetpackActivation$class_SitePickerSiteDiscoveryFragmentDirections`
     if (state == null) {

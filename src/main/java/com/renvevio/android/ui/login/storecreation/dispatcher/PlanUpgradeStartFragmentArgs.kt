@@ -20,19 +20,19 @@ data class PlanUpgradeStartFragmentArgs(
         // value, so every call takes the same path; Parcelable is tried before Serializable.
         if (Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
             result.putParcelable(
-                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`(),
+                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`(),
                 source as Parcelable
             )
         } else if (Serializable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
             result.putSerializable(
-                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`(),
+                `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`(),
                 source as Serializable
             )
         } else {
             // Reached only when PlanUpgradeStartSource implements neither interface, since a
             // Bundle cannot hold it otherwise.
             throw UnsupportedOperationException(PlanUpgradeStartSource::class.java.name +
-                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_PlanUpgradeStartFragmentArgs`())
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-PlanUpgradeStartFragmentArgs`())
         }
         return result
     }
@@ -42,14 +42,14 @@ data class PlanUpgradeStartFragmentArgs(
         // same Parcelable-first order.
         val result = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
-            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`(),
+            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`(),
                 source as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java)) {
-            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`(),
+            result.set(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`(),
                 source as Serializable)
         } else {
             throw UnsupportedOperationException(PlanUpgradeStartSource::class.java.name +
-                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_PlanUpgradeStartFragmentArgs`())
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-PlanUpgradeStartFragmentArgs`())
         }
         return result
     }
@@ -62,9 +62,9 @@ data class PlanUpgradeStartFragmentArgs(
             bundle.classLoader = PlanUpgradeStartFragmentArgs::class.java.classLoader
             // A missing key is an IllegalArgumentException; the key read here must match the one
             // toBundle writes for a round trip to succeed.
-            if (!bundle.containsKey(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())) {
+            if (!bundle.containsKey(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`())) {
                 throw IllegalArgumentException(
-                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`()
                 )
             }
             // Same type check as toBundle, repeated so a class that cannot be stored fails before
@@ -73,15 +73,15 @@ data class PlanUpgradeStartFragmentArgs(
                     PlanUpgradeStartSource::class.java)) {
                 throw UnsupportedOperationException(
                     PlanUpgradeStartSource::class.java.name +
-                        `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                        `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`()
                 )
             }
             // A null stored under the key is rejected too; a value of another type fails the cast
             // with ClassCastException instead.
             val source =
-                bundle.get(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_get$set___source$branch$if$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+                bundle.get(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-get$set-__source$branch$if$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`())
                         as PlanUpgradeStartSource?
-                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-PlanUpgradeStartFragmentArgs`())
             return PlanUpgradeStartFragmentArgs(source)
         }
 
@@ -89,21 +89,21 @@ data class PlanUpgradeStartFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PlanUpgradeStartFragmentArgs {
             // Unlike fromBundle, no class loader is set here; the missing key and null value cases
             // throw IllegalArgumentException the same way.
-            if (!savedStateHandle.contains(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())) {
+            if (!savedStateHandle.contains(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`())) {
                 throw IllegalArgumentException(
-                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`()
                 )
             }
             if (!Parcelable::class.java.isAssignableFrom(PlanUpgradeStartSource::class.java) && !Serializable::class.java.isAssignableFrom(
                     PlanUpgradeStartSource::class.java)) {
                 throw UnsupportedOperationException(
                     PlanUpgradeStartSource::class.java.name +
-                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`()
+                    `LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`()
                 )
             }
             val source =
-                savedStateHandle.get<PlanUpgradeStartSource?>(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_get$set___source$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
-                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromSavedStateHandle$class_Companion$class_PlanUpgradeStartFragmentArgs`())
+                savedStateHandle.get<PlanUpgradeStartSource?>(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-get$set-__source$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`())
+                    ?: throw IllegalArgumentException(`LiveLiterals$PlanUpgradeStartFragmentArgsKt`.`String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-PlanUpgradeStartFragmentArgs`())
             return PlanUpgradeStartFragmentArgs(source)
         }
     }

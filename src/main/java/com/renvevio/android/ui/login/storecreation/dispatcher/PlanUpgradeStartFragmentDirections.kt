@@ -31,9 +31,9 @@ class PlanUpgradeStartFragmentDirections private constructor() {
          * swapping the two Booleans would still compile but mix up the flags.
          */
         fun actionGlobalProductDetailFragment(
-            remoteProductId: Long = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Long$param_remoteProductId$fun_actionGlobalProductDetailFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            isAddProduct: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param_isAddProduct$fun_actionGlobalProductDetailFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            isTrashEnabled: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param_isTrashEnabled$fun_actionGlobalProductDetailFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
+            remoteProductId: Long = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Long$param-remoteProductId$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            isAddProduct: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param-isAddProduct$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            isTrashEnabled: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param-isTrashEnabled$fun-actionGlobalProductDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
             source: AddProductSource = AddProductSource.PRODUCT_TAB,
         ): NavDirections = NavGraphMainDirections.actionGlobalProductDetailFragment(
             remoteProductId,
@@ -48,8 +48,8 @@ class PlanUpgradeStartFragmentDirections private constructor() {
          */
         fun actionGlobalReviewDetailFragment(
             launchedFromNotification: Boolean,
-            remoteReviewId: Long = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Long$param_remoteReviewId$fun_actionGlobalReviewDetailFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            tempStatus: String? = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`String$param_tempStatus$fun_actionGlobalReviewDetailFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
+            remoteReviewId: Long = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Long$param-remoteReviewId$fun-actionGlobalReviewDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            tempStatus: String? = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`String$param-tempStatus$fun-actionGlobalReviewDetailFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
         ): NavDirections = NavGraphMainDirections.actionGlobalReviewDetailFragment(
             launchedFromNotification,
             remoteReviewId,
@@ -65,10 +65,10 @@ class PlanUpgradeStartFragmentDirections private constructor() {
             urlToLoad: String,
             title: String? = null,
             urlsToTriggerExit: kotlin.Array<String>? = null,
-            captureBackButton: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param_captureBackButton$fun_actionGlobalWPComWebViewFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
+            captureBackButton: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param-captureBackButton$fun-actionGlobalWPComWebViewFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
             displayMode: WPComWebViewViewModel.DisplayMode = WPComWebViewViewModel.DisplayMode.REGULAR,
             urlComparisonMode: WPComWebViewViewModel.UrlComparisonMode = WPComWebViewViewModel.UrlComparisonMode.PARTIAL,
-            clearCache: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param_clearCache$fun_actionGlobalWPComWebViewFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`()
+            clearCache: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param-clearCache$fun-actionGlobalWPComWebViewFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`()
         ): NavDirections = NavGraphMainDirections.actionGlobalWPComWebViewFragment(
             urlToLoad,
             title,
@@ -87,11 +87,11 @@ class PlanUpgradeStartFragmentDirections private constructor() {
          * or in NavGraphMainDirections compiles silently and passes the wrong values.
          */
         fun actionGlobalInfoScreenFragment(
-            screenTitle: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_screenTitle$fun_actionGlobalInfoScreenFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            heading: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_heading$fun_actionGlobalInfoScreenFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            message: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_message$fun_actionGlobalInfoScreenFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            linkTitle: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_linkTitle$fun_actionGlobalInfoScreenFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
-            imageResource: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_imageResource$fun_actionGlobalInfoScreenFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`(),
+            screenTitle: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-screenTitle$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            heading: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-heading$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            message: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-message$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            linkTitle: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-linkTitle$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
+            imageResource: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-imageResource$fun-actionGlobalInfoScreenFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`(),
             linkAction: InfoScreenFragment.InfoScreenLinkAction? = null
         ): NavDirections = NavGraphMainDirections.actionGlobalInfoScreenFragment(
             screenTitle,
@@ -106,7 +106,7 @@ class PlanUpgradeStartFragmentDirections private constructor() {
          * openedFromLogin is the only argument and has a default, so a bare call is allowed.
          */
         fun actionGlobalLoginToSitePickerFragment(
-            openedFromLogin: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param_openedFromLogin$fun_actionGlobalLoginToSitePickerFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`()
+            openedFromLogin: Boolean = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Boolean$param-openedFromLogin$fun-actionGlobalLoginToSitePickerFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`()
         ): NavDirections = NavGraphMainDirections.actionGlobalLoginToSitePickerFragment(openedFromLogin)
 
         fun actionOpenWhatsnewFromMain(announcement: FeatureAnnouncement): NavDirections =
@@ -121,7 +121,7 @@ class PlanUpgradeStartFragmentDirections private constructor() {
             screenTitle: String,
             hint: String,
             strategy: SimpleTextEditorStrategy,
-            requestCode: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param_requestCode$fun_actionGlobalSimpleTextEditorFragment$class_Companion$class_PlanUpgradeStartFragmentDirections`()
+            requestCode: Int = `LiveLiterals$PlanUpgradeStartFragmentDirectionsKt`.`Int$param-requestCode$fun-actionGlobalSimpleTextEditorFragment$class-Companion$class-PlanUpgradeStartFragmentDirections`()
         ): NavDirections = NavGraphMainDirections.actionGlobalSimpleTextEditorFragment(
             currentText,
             screenTitle,

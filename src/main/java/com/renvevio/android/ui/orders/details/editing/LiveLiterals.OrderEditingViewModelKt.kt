@@ -52,6 +52,8 @@ object `LiveLiterals$OrderEditingViewModelKt` {
   
   // State$Int$class-OrderEditingViewModel
   private var State_Int_class_OrderEditingViewModel: State<Int>? = null
+  private var State_String_0_str_fun__anonymous__arg_1_call_requireNotNull_arg_0_call__set_order__fun__anonymous__arg_1_call_runBlocking_fun_start_class_OrderEditingViewModel: State<String>? = null
+  private var State_String_2_str_fun__anonymous__arg_1_call_requireNotNull_arg_0_call__set_order__fun__anonymous__arg_1_call_runBlocking_fun_start_class_OrderEditingViewModel: State<String>? = null
   
   // String$0$str$fun-$anonymous$$arg-1$call-requireNotNull$arg-0$call-$set-order$$fun-$anonymous$$arg-1$call-runBlocking$fun-start$class-OrderEditingViewModel
   private var `String$0$str$fun-$anonymous$$arg-1$call-requireNotNull$arg-0$call-$set-order$$fun-$anonymous$$arg-1$call-runBlocking$fun-start$class-OrderEditingViewModel`: String =

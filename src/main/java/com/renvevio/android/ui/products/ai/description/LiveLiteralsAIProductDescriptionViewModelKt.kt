@@ -583,8 +583,7 @@ internal object `LiveLiterals$AIProductDescriptionViewModelKt` {
   internal fun Boolean_arg_0_call__set_wasAIProductDescriptionCelebrationShown__else_if_fun_onApplyButtonClicked_class_AIProductDescriptionViewModel():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call__set_wasAIProductDescriptionCelebrationShown__else_if_fun_onApplyButtonClicked_class_AIProductDescriptionViewModel
+      return Boolean_arg_0_call__set_wasAIProductDescriptionCelebrationShown__else_if_fun_onApplyButtonClicked_class_AIProductDescriptionViewModel
     }
     val tmp0 = State_Boolean_arg_0_call__set_wasAIProductDescriptionCelebrationShown__else_if_fun_onApplyButtonClicked_class_AIProductDescriptionViewModel
     return if (tmp0 == null) {
@@ -607,8 +606,7 @@ internal object `LiveLiterals$AIProductDescriptionViewModelKt` {
   internal fun Boolean_arg_6_call_copy_fun__anonymous__arg_0_call_update_branch_if_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_6_call_copy_fun__anonymous__arg_0_call_update_branch_if_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel
+      return Boolean_arg_6_call_copy_fun__anonymous__arg_0_call_update_branch_if_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel
     }
     val tmp0 = State_Boolean_arg_6_call_copy_fun__anonymous__arg_0_call_update_branch_if_fun_handleGenerateButtonClick_class_AIProductDescriptionViewModel
     return if (tmp0 == null) {

@@ -18,17 +18,17 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$GetTaxRateLabelKt` {
   var `Int$class-GetTaxRateLabel`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-GetTaxRateLabel", offset = -1)
-    get() {
+    fun `Int$class-GetTaxRateLabel`(): Int {
       // With live literals off, the stored default is returned directly and no State is ever
       // created.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-GetTaxRateLabel`
       }
       val tmp0 = `State$Int$class-GetTaxRateLabel`
       // The State is looked up once per key and then cached, so later reads reuse it and pick up
       // any value pushed under that key.
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Int\$class-GetTaxRateLabel", field)
+        val tmp1 = liveLiteral("Int\$class-GetTaxRateLabel", `Int$class-GetTaxRateLabel`)
         `State$Int$class-GetTaxRateLabel` = tmp1
         tmp1
       } else {
@@ -44,13 +44,13 @@ internal object `LiveLiterals$GetTaxRateLabelKt` {
      * character, so both name the same entry.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-append\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$fun-invoke\$class-GetTaxRateLabel", offset = 622)
-    get() {
+    fun `String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$fun-invoke$class-GetTaxRateLabel`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$fun-invoke$class-GetTaxRateLabel`
       }
       val tmp0 = `State$String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$fun-invoke$class-GetTaxRateLabel`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("String\$arg-0\$call-append\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$fun-invoke\$class-GetTaxRateLabel", field)
+        val tmp1 = liveLiteral("String\$arg-0\$call-append\$branch\$if-1\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-toString\$fun-invoke\$class-GetTaxRateLabel", `String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$fun-invoke$class-GetTaxRateLabel`)
         `State$String$arg-0$call-append$branch$if-1$fun-$anonymous$$arg-0$call-apply$$this$call-toString$fun-invoke$class-GetTaxRateLabel` = tmp1
         tmp1
       } else {

@@ -23,17 +23,17 @@ internal object `LiveLiterals$GetTaxRatePercentageValueTextKt` {
      * other makes them name different entries.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setScale\$val-standardisedRate\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", offset = 392)
-    get() {
+    fun `Int$arg-0$call-setScale$val-standardisedRate$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`(): Int {
       // In disabled mode the getter returns 2 straight from the field, so it acts like a plain
       // constant.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-setScale$val-standardisedRate$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`
       }
       val tmp0 = `State$Int$arg-0$call-setScale$val-standardisedRate$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`
       // The first enabled read seeds the State with the field's current value. After that, this
       // getter no longer reads the field.
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Int\$arg-0\$call-setScale\$val-standardisedRate\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", field)
+        val tmp1 = liveLiteral("Int\$arg-0\$call-setScale\$val-standardisedRate\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", `Int$arg-0$call-setScale$val-standardisedRate$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`)
         `State$Int$arg-0$call-setScale$val-standardisedRate$branch$if$fun-invoke$class-GetTaxRatePercentageValueText` = tmp1
         tmp1
       } else {
@@ -49,13 +49,13 @@ internal object `LiveLiterals$GetTaxRatePercentageValueTextKt` {
 
   var `Int$class-GetTaxRatePercentageValueText`: Int = 0
     @LiveLiteralInfo(key = "Int\$class-GetTaxRatePercentageValueText", offset = -1)
-    get() {
+    fun `Int$class-GetTaxRatePercentageValueText`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-GetTaxRatePercentageValueText`
       }
       val tmp0 = `State$Int$class-GetTaxRatePercentageValueText`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Int\$class-GetTaxRatePercentageValueText", field)
+        val tmp1 = liveLiteral("Int\$class-GetTaxRatePercentageValueText", `Int$class-GetTaxRatePercentageValueText`)
         `State$Int$class-GetTaxRatePercentageValueText` = tmp1
         tmp1
       } else {
@@ -71,13 +71,13 @@ internal object `LiveLiterals$GetTaxRatePercentageValueTextKt` {
      * it without changing the field.
      */
     @LiveLiteralInfo(key = "String\$1\$str\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", offset = 443)
-    get() {
+    fun `String$1$str$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$1$str$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`
       }
       val tmp0 = `State$String$1$str$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("String\$1\$str\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", field)
+        val tmp1 = liveLiteral("String\$1\$str\$branch\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", `String$1$str$branch$if$fun-invoke$class-GetTaxRatePercentageValueText`)
         `State$String$1$str$branch$if$fun-invoke$class-GetTaxRatePercentageValueText` = tmp1
         tmp1
       } else {
@@ -90,13 +90,13 @@ internal object `LiveLiterals$GetTaxRatePercentageValueTextKt` {
   var `String$else$if$fun-invoke$class-GetTaxRatePercentageValueText`: String =
       ""
     @LiveLiteralInfo(key = "String\$else\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", offset = 467)
-    get() {
+    fun `String$else$if$fun-invoke$class-GetTaxRatePercentageValueText`(): String {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `String$else$if$fun-invoke$class-GetTaxRatePercentageValueText`
       }
       val tmp0 = `State$String$else$if$fun-invoke$class-GetTaxRatePercentageValueText`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("String\$else\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", field)
+        val tmp1 = liveLiteral("String\$else\$if\$fun-invoke\$class-GetTaxRatePercentageValueText", `String$else$if$fun-invoke$class-GetTaxRatePercentageValueText`)
         `State$String$else$if$fun-invoke$class-GetTaxRatePercentageValueText` = tmp1
         tmp1
       } else {

@@ -19,15 +19,15 @@ internal object `LiveLiterals$TaxRateListHandlerKt` {
   var `Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`:
       Int = 1
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-page\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", offset = 581)
-    get() {
+    fun `Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`(): Int {
       // On the disabled path every read returns the field value, 1.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`
       }
       // Copying the cache into a local means the null check and the later use see the same value.
       val tmp0 = `State$Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Int\$arg-0\$call-\$set-page\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", field)
+        val tmp1 = liveLiteral("Int\$arg-0\$call-\$set-page\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", `Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`)
         `State$Int$arg-0$call-$set-page$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler` = tmp1
         tmp1
       } else {
@@ -43,13 +43,13 @@ internal object `LiveLiterals$TaxRateListHandlerKt` {
   var `Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`:
       Boolean = true
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-canLoadMore\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", offset = 605)
-    get() {
+    fun `Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`
       }
       val tmp0 = `State$Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-canLoadMore\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", field)
+        val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-canLoadMore\$\$fun-\$anonymous\$\$arg-1\$call-withLock\$fun-fetchTaxRates\$class-TaxRateListHandler", `Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler`)
         `State$Boolean$arg-0$call-$set-canLoadMore$$fun-$anonymous$$arg-1$call-withLock$fun-fetchTaxRates$class-TaxRateListHandler` = tmp1
         tmp1
       } else {
@@ -65,15 +65,15 @@ internal object `LiveLiterals$TaxRateListHandlerKt` {
    */
   var `Int$class-TaxRateListHandler`: Int = 8
     @LiveLiteralInfo(key = "Int\$class-TaxRateListHandler", offset = -1)
-    get() {
+    fun `Int$class-TaxRateListHandler`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class-TaxRateListHandler`
       }
       val tmp0 = `State$Int$class-TaxRateListHandler`
       // Until the first enabled read, the field value 8 is what gets passed to liveLiteral as the
       // seed.
       return if (tmp0 == null) {
-        val tmp1 = liveLiteral("Int\$class-TaxRateListHandler", field)
+        val tmp1 = liveLiteral("Int\$class-TaxRateListHandler", `Int$class-TaxRateListHandler`)
         `State$Int$class-TaxRateListHandler` = tmp1
         tmp1
       } else {

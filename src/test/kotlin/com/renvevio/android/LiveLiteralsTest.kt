@@ -1,12 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
-package com.renvevio.android.ui.dialog
+package com.renvevio.android
 
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
+import com.renvevio.android.ui.dialog.`LiveLiterals$WooDialogKt`
+import com.renvevio.android.ui.products.ai.PackagePhotoBottomSheetFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LiveLiteralsTest {
     @Test
     fun `a getter returns its literal`() {
@@ -19,5 +24,13 @@ class LiveLiteralsTest {
         assertEquals(8, `LiveLiterals$WooDialogKt`.`Int$class_WooDialog`())
         updateLiveLiteralValue("Int\$class-WooDialog", 9)
         assertEquals(9, `LiveLiterals$WooDialogKt`.`Int$class_WooDialog`())
+    }
+
+    @Test
+    fun `an Args file puts and reads its argument under the key its getters return`() {
+        val bundle = PackagePhotoBottomSheetFragmentArgs("package.jpg").toBundle()
+
+        assertEquals(setOf("imageUrl"), bundle.keySet())
+        assertEquals("package.jpg", PackagePhotoBottomSheetFragmentArgs.fromBundle(bundle).imageUrl)
     }
 }
