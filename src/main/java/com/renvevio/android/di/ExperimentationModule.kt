@@ -13,15 +13,12 @@ import javax.inject.Singleton
 @InstallIn(SingletonComponent::class)
 @Module
 class ExperimentationModule {
-    /**
-     * The experimentation platform the app's experiments are assigned by; the platform service is
-     * outside this build, so its client is the stand-in the data layer gives.
-     */
+    /** The experimentation platform the app's experiments are assigned by. */
     @Provides
     @Singleton
     fun provideExPlat(
         experimentStore: ExperimentStore,
         appLogWrapper: AppLogWrapper,
         appCoroutineScope: CoroutineScope
-    ): ExPlat = ExPlat()
+    ): ExPlat = ExPlat(experimentStore, appLogWrapper, appCoroutineScope)
 }
