@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network
 
-class HTTPAuthManager
+import javax.inject.Inject
+
+class HTTPAuthManager @Inject constructor()

@@ -1,3 +1,8 @@
 package org.wordpress.android.fluxc.store
 
-class InvalidateDeviceRegistration
+import javax.inject.Inject
+import org.wordpress.android.fluxc.utils.PreferenceUtils
+
+class InvalidateDeviceRegistration @Inject constructor(
+    private val prefsWrapper: PreferenceUtils.PreferenceUtilsWrapper
+)

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class RemoteMediaCache
+import javax.inject.Inject
+
+class RemoteMediaCache @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.model.settings
 
-class WCSettingsMapper
+import javax.inject.Inject
+
+class WCSettingsMapper @Inject constructor()

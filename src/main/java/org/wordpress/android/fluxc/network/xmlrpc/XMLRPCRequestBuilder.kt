@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.xmlrpc
 
-class XMLRPCRequestBuilder
+import javax.inject.Inject
+
+class XMLRPCRequestBuilder @Inject constructor()

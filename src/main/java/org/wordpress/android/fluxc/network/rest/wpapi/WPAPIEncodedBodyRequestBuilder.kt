@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpapi
 
-class WPAPIEncodedBodyRequestBuilder
+import javax.inject.Inject
+
+class WPAPIEncodedBodyRequestBuilder @Inject constructor()

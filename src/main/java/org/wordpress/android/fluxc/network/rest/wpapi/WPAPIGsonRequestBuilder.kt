@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpapi
 
-class WPAPIGsonRequestBuilder
+import javax.inject.Inject
+
+class WPAPIGsonRequestBuilder @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom
 
-class WPComGsonRequestBuilder
+import javax.inject.Inject
+
+class WPComGsonRequestBuilder @Inject constructor()

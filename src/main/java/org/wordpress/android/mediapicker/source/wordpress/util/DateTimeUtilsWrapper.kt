@@ -1,3 +1,5 @@
 package org.wordpress.android.mediapicker.source.wordpress.util
 
-class DateTimeUtilsWrapper
+import javax.inject.Inject
+
+class DateTimeUtilsWrapper @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.mediapicker.source.wordpress.util
 
-class NetworkUtilsWrapper
+import javax.inject.Inject
+
+class NetworkUtilsWrapper @Inject constructor()

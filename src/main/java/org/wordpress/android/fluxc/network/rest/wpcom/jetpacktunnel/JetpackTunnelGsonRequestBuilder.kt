@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.jetpacktunnel
 
-class JetpackTunnelGsonRequestBuilder
+import javax.inject.Inject
+
+class JetpackTunnelGsonRequestBuilder @Inject constructor()

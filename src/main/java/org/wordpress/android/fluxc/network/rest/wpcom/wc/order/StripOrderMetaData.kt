@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.order
 
-class StripOrderMetaData
+import javax.inject.Inject
+
+class StripOrderMetaData @Inject constructor()
