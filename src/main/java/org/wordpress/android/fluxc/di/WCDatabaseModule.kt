@@ -2,6 +2,7 @@ package org.wordpress.android.fluxc.di
 
 import android.content.Context
 import androidx.room.Room
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -9,6 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import org.wordpress.android.fluxc.persistence.ProductSqlUtils
+import org.wordpress.android.fluxc.persistence.TransactionExecutor
 import org.wordpress.android.fluxc.persistence.WCAndroidDatabase
 import org.wordpress.android.fluxc.persistence.converters.CurrencyPositionConverter
 import org.wordpress.android.fluxc.persistence.converters.StatsGranularityConverter
@@ -20,6 +22,8 @@ import org.wordpress.android.fluxc.persistence.converters.StatsGranularityConver
 @Module
 @InstallIn(SingletonComponent::class)
 abstract class WCDatabaseModule {
+    @Binds abstract fun bindTransactionExecutor(database: WCAndroidDatabase): TransactionExecutor
+
     companion object {
         @Singleton
         @Provides

@@ -49,7 +49,7 @@ import org.wordpress.android.fluxc.persistence.converters.StatsGranularityConver
  * The store's local database (schema version 78). Its implementation, with the schema, the
  * auto-migrations and the DAOs, is WCAndroidDatabase_Impl.
  */
-abstract class WCAndroidDatabase : RoomDatabase() {
+abstract class WCAndroidDatabase : RoomDatabase(), TransactionExecutor {
     abstract fun getAddonsDao(): AddonsDao
 
     abstract fun getOrdersDao(): OrdersDao

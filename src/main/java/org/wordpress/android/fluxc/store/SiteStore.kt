@@ -1,10 +1,29 @@
 package org.wordpress.android.fluxc.store
 
-import org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords.ApplicationPasswordsManager
 import javax.inject.Inject
+import javax.inject.Singleton
 import javax.inject.Provider
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords.ApplicationPasswordsManager
+import org.wordpress.android.fluxc.network.rest.wpapi.site.SiteWPAPIRestClient
+import org.wordpress.android.fluxc.network.rest.wpcom.site.PrivateAtomicCookie
+import org.wordpress.android.fluxc.network.rest.wpcom.site.SiteRestClient
+import org.wordpress.android.fluxc.network.xmlrpc.site.SiteXMLRPCClient
+import org.wordpress.android.fluxc.persistence.SiteSqlUtils
+import org.wordpress.android.fluxc.persistence.domains.DomainDao
+import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-class SiteStore {
+@Singleton
+class SiteStore @Inject constructor(
+    private val dispatcher: Dispatcher,
+    private val siteRestClient: SiteRestClient,
+    private val siteXMLRPCClient: SiteXMLRPCClient,
+    private val siteWPAPIRestClient: SiteWPAPIRestClient,
+    private val privateAtomicCookie: PrivateAtomicCookie,
+    private val siteSqlUtils: SiteSqlUtils,
+    private val domainDao: DomainDao,
+    private val coroutineEngine: CoroutineEngine
+) {
     @Inject lateinit var applicationPasswordsManagerProvider: Provider<ApplicationPasswordsManager>
 
     enum class SiteErrorType {

@@ -1,9 +1,33 @@
 package org.wordpress.android.fluxc.store
 
+import javax.inject.Inject
+import javax.inject.Singleton
+import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError
 import org.wordpress.android.fluxc.network.Payload
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.order.OrderRestClient
+import org.wordpress.android.fluxc.persistence.dao.MetaDataDao
+import org.wordpress.android.fluxc.persistence.dao.OrderNotesDao
+import org.wordpress.android.fluxc.persistence.dao.OrderShipmentProvidersDao
+import org.wordpress.android.fluxc.persistence.dao.OrderStatusDao
+import org.wordpress.android.fluxc.persistence.dao.OrderSummaryDao
+import org.wordpress.android.fluxc.persistence.dao.OrdersDaoDecorator
+import org.wordpress.android.fluxc.tools.CoroutineEngine
 
-class WCOrderStore {
+@Singleton
+class WCOrderStore @Inject constructor(
+    private val dispatcher: Dispatcher,
+    private val wcOrderRestClient: OrderRestClient,
+    private val wcOrderFetcher: WCOrderFetcher,
+    private val coroutineEngine: CoroutineEngine,
+    private val ordersDaoDecorator: OrdersDaoDecorator,
+    private val orderNotesDao: OrderNotesDao,
+    private val metaDataDao: MetaDataDao,
+    private val orderShipmentProvidersDao: OrderShipmentProvidersDao,
+    private val orderStatusDao: OrderStatusDao,
+    private val orderSummaryDao: OrderSummaryDao,
+    private val insertOrder: InsertOrder
+) {
     class FetchOrderListPayload : Payload<BaseNetworkError>()
 
     class FetchOrderListResponsePayload : Payload<BaseNetworkError>()

@@ -1,3 +1,33 @@
 package org.wordpress.android.fluxc.store
 
-class WooCommerceStore
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.model.settings.WCSettingsMapper
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooCommerceRestClient
+import org.wordpress.android.fluxc.network.rest.wpcom.wc.system.WooSystemRestClient
+import org.wordpress.android.fluxc.persistence.PluginSqlUtilsWrapper
+import org.wordpress.android.fluxc.persistence.SiteSqlUtils
+import org.wordpress.android.fluxc.persistence.dao.ProductSettingsDao
+import org.wordpress.android.fluxc.persistence.dao.SettingsDao
+import org.wordpress.android.fluxc.persistence.dao.TaxBasedOnDao
+import org.wordpress.android.fluxc.tools.CoroutineEngine
+
+@Singleton
+class WooCommerceStore @Inject constructor(
+    @ApplicationContext private val appContext: Context,
+    private val dispatcher: Dispatcher,
+    private val coroutineEngine: CoroutineEngine,
+    private val siteStore: SiteStore,
+    private val systemRestClient: WooSystemRestClient,
+    private val wcCoreRestClient: WooCommerceRestClient,
+    private val settingsMapper: WCSettingsMapper,
+    private val siteSqlUtils: SiteSqlUtils,
+    private val accountStore: AccountStore,
+    private val taxBasedOnDao: TaxBasedOnDao,
+    private val pluginSqlUtilsWrapper: PluginSqlUtilsWrapper,
+    private val productSettingsDao: ProductSettingsDao,
+    private val settingsDao: SettingsDao
+)
