@@ -1,5 +1,6 @@
 package com.renvevio.android.ui.products
 
+import com.renvevio.android.ui.products.grouped.GroupedProductListType
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle

@@ -1,5 +1,7 @@
 package com.renvevio.android.ui.products
 
+import com.renvevio.android.ui.products.shipping.ProductShippingViewModel
+import com.renvevio.android.ui.products.grouped.GroupedProductListType
 import androidx.navigation.NavDirections
 import com.renvevio.android.NavGraphProductsDirections
 import com.renvevio.android.model.ProductFile
@@ -90,7 +92,7 @@ class ProductDetailBottomSheetFragmentDirections private constructor() {
             remoteId: Long = `LiveLiterals$ProductDetailBottomSheetFragmentDirectionsKt`.`Long$param_remoteId$fun_actionGlobalMediaUploadErrorsFragment$class_Companion$class_ProductDetailBottomSheetFragmentDirections`(),
             errorList: Array<MediaFileUploadHandler.ProductImageUploadData>? = null
         ): NavDirections = NavGraphProductsDirections.actionGlobalMediaUploadErrorsFragment(
-            remoteId = remoteId,
+            remoteProductId = remoteId,
             errorList = errorList
         )      
         /**

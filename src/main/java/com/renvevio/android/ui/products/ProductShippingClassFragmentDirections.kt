@@ -1,5 +1,7 @@
 package com.renvevio.android.ui.products
 
+import com.renvevio.android.ui.products.shipping.ProductShippingViewModel
+import com.renvevio.android.ui.products.grouped.GroupedProductListType
 import androidx.navigation.NavDirections
 import com.renvevio.android.NavGraphProductsDirections
 import com.renvevio.android.model.ProductFile

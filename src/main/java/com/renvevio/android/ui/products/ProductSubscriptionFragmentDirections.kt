@@ -1,5 +1,7 @@
 package com.renvevio.android.ui.products
 
+import com.renvevio.android.ui.products.shipping.ProductShippingViewModel
+import com.renvevio.android.ui.products.grouped.GroupedProductListType
 import com.renvevio.android.NavGraphProductsDirections
 import com.renvevio.android.model.ProductFile
 import com.renvevio.android.ui.media.MediaFileUploadHandler
@@ -97,7 +99,7 @@ class ProductSubscriptionFragmentDirections private constructor() {
             remoteId: Long = 0,
             errorList: Array<MediaFileUploadHandler.ProductImageUploadData>? = null
         ) = NavGraphProductsDirections.actionGlobalMediaUploadErrorsFragment(
-            remoteId = remoteId,
+            remoteProductId = remoteId,
             errorList = errorList
         )
 

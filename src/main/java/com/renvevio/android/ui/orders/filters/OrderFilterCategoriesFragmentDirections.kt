@@ -19,14 +19,14 @@ class OrderFilterCategoriesFragmentDirections private constructor() {
     private data class ActionOrderFilterListFragmentToOrderFilterOptionListFragment(
         val filterCategory: OrderFilterCategoryUiModel
     ) : NavDirections {
-        override fun getActionId() = R.id.action_orderFilterListFragment_to_orderFilterOptionListFragment
+        override val actionId get() = R.id.action_orderFilterListFragment_to_orderFilterOptionListFragment
 
         /**
          * Each cast below is reached only after isAssignableFrom confirms the type, so the
          * suppressed warning does not mean the cast can fail here.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable; the destination must read "filterCategory" under that same key and form.
@@ -48,10 +48,10 @@ class OrderFilterCategoriesFragmentDirections private constructor() {
         val allowCustomerCreation: Boolean,
         val allowGuests: Boolean
     ) : NavDirections {
-        override fun getActionId() = R.id.action_orderFilterListFragment_to_customerListDialogFragment
+        override val actionId get() = R.id.action_orderFilterListFragment_to_customerListDialogFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Booleans are stored directly under their argument names, with no type check.
             result.putBoolean("allowCustomerCreation", this.allowCustomerCreation)
@@ -68,10 +68,10 @@ class OrderFilterCategoriesFragmentDirections private constructor() {
         val productSelectorFlow: ProductSelectorFlow,
         val selectedItems: Array<SelectedItem>? = null
     ) : NavDirections {
-        override fun getActionId() = R.id.action_orderFilterCategoriesFragment_to_productSelectorDialogFragment
+        override val actionId get() = R.id.action_orderFilterCategoriesFragment_to_productSelectorDialogFragment
 
-        @SuppressWarnings("ClassCastCouldFail")
-        override fun getArguments(): Bundle {
+        @get:SuppressWarnings("ClassCastCouldFail")
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Enums implement Serializable, so an enum type that is not Parcelable takes the
             // second branch rather than the exception.

@@ -10,10 +10,10 @@ class DomainSearchFragmentDirections private constructor() {
     private data class ActionDomainSearchFragmentToDomainRegistrationCheckoutFragment(
         val domain: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_domainSearchFragment_to_domainRegistrationCheckoutFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The "domain" key must match the argument name the checkout destination reads. A
             // null-safe String is stored as given.
             putString("domain", this@ActionDomainSearchFragmentToDomainRegistrationCheckoutFragment.domain)
@@ -23,10 +23,10 @@ class DomainSearchFragmentDirections private constructor() {
     private data class ActionDomainSearchFragmentToDomainRegistrationDetailsFragment(
         val domainProductDetails: DomainProductDetails
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_domainSearchFragment_to_domainRegistrationDetailsFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is checked before Serializable, so a type implementing both is stored
             // with putParcelable. A type implementing neither fails here, when the arguments are
             // read, not when the action is created.

@@ -13,9 +13,9 @@ class FreeDomainRegistrationFragmentDirections private constructor() {
   private data class ActionDomainRegistrationDetailsFragmentToPurchaseSuccessfulFragment(
     val domain: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_domainRegistrationDetailsFragment_to_purchaseSuccessfulFragment
+    override val actionId: Int get() = R.id.action_domainRegistrationDetailsFragment_to_purchaseSuccessfulFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "domain" must match what PurchaseSuccessfulFragmentArgs reads, or the target
       // screen fails with a missing argument.
@@ -27,10 +27,10 @@ class FreeDomainRegistrationFragmentDirections private constructor() {
   private data class ActionDomainRegistrationDetailsFragmentToDomainDashboardFragment(
     val source: DomainFlowSource
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_domainRegistrationDetailsFragment_to_domainDashboardFragment
+    override val actionId: Int get() = R.id.action_domainRegistrationDetailsFragment_to_domainDashboardFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first. If DomainFlowSource is neither kind, building the arguments
       // throws instead of sending the action without "source".

@@ -13,11 +13,11 @@ class PurchaseSuccessfulFragmentDirections private constructor() {
   private data class ActionPurchaseSuccessfulFragmentToDomainDashboardFragment(
     val source: DomainFlowSource = DomainFlowSource.SETTINGS
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_purchaseSuccessfulFragment_to_domainDashboardFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // There is no else branch. If DomainFlowSource is neither Parcelable nor Serializable, the
       // bundle comes back without "source".

@@ -62,7 +62,7 @@ class ProductSelectorFragmentDirections private constructor() {
         val selectedProductCategoryId: String?,
         val selectedProductCategoryName: String?
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Null strings are stored under their keys, so the receiver finds each key present
             // with a null value, which stands for no filter chosen.
@@ -78,7 +78,7 @@ class ProductSelectorFragmentDirections private constructor() {
          * The action id has to match an action declared from productSelectorFragment, or
          * navigation fails when the NavController resolves it.
          */
-        override fun getActionId(): Int = R.id.action_productSelectorFragment_to_nav_graph_product_filters
+        override val actionId: Int get() = R.id.action_productSelectorFragment_to_nav_graph_product_filters
     }
 
     /**
@@ -90,7 +90,7 @@ class ProductSelectorFragmentDirections private constructor() {
         val allowedVatiations: LongArray?,
         val itemId: Long
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("productId", this.productId)
             // The key keeps the spelling "allowedVatiations", and the destination has to read it
@@ -100,13 +100,13 @@ class ProductSelectorFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_productSelectorFragment_to_variationPickerFragment
+        override val actionId: Int get() = R.id.action_productSelectorFragment_to_variationPickerFragment
     }
 
     private data class ActionProductSelectorFragmentToProductConfigurationFragment(
         val flow: Flow
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a Flow implementing both goes in as a
             // Parcelable and must be read back with the Parcelable getter under the key "flow".
@@ -122,7 +122,7 @@ class ProductSelectorFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_productSelectorFragment_to_productConfigurationFragment
+        override val actionId: Int get() = R.id.action_productSelectorFragment_to_productConfigurationFragment
     }
 
     private data class ActionProductSelectorFragmentToVariationSelectorFragment(
@@ -133,7 +133,7 @@ class ProductSelectorFragmentDirections private constructor() {
         val screenMode: ScreenMode,
         val orderCurrency: String?
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("productId", this.productId)
             result.putLongArray("variationIds", this.variationIds)
@@ -165,6 +165,6 @@ class ProductSelectorFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_productSelectorFragment_to_variationSelectorFragment
+        override val actionId: Int get() = R.id.action_productSelectorFragment_to_variationSelectorFragment
     }
 }

@@ -17,14 +17,14 @@ class BlazeCampaignPaymentSummaryFragmentDirections private constructor() {
         val paymentMethodsData: PaymentMethodsData,
         val selectedPaymentMethodId: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_blazeCampaignPaymentSummaryFragment_to_blazeCampaignPaymentMethodsListFragment
+        override val actionId: Int get() = R.id.action_blazeCampaignPaymentSummaryFragment_to_blazeCampaignPaymentMethodsListFragment
 
         /**
          * Only one branch applies to PaymentMethodsData, and the cast in the other branch may be
          * flagged as never succeeding, so that warning is silenced.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PaymentMethodsData::class.java)) {
                 __result.putParcelable("paymentMethodsData", this.paymentMethodsData as Parcelable)
