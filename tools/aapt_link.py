@@ -14,6 +14,7 @@ resources (--gen). Text fixes (aapt v1 = Android 10 and does not know newer synt
     for android:identifier (0x01010606, the highest public attr of API 29) and R.java is patched
     afterwards (field *_android_identifier -> *_android_lStar, id -> 0x01010647), because library
     code reads R.styleable.ColorStateListItem_android_lStar (NoSuchFieldError otherwise)
+The app's res/navigation graphs are linked as res/xml with an alias for each R.navigation name.
 With --r-java (the app's first-commit R class), its numeric ids are kept: every id it names is declared,
 and every resource it names that the res folders define is pinned to its value in a public.xml written
 into a copy of the app's res. The R class written for the app package is aapt's, plus the fields of
@@ -87,6 +88,24 @@ def defined_resources(res_dirs, values_only=False):
                         for n in re.findall(r'@\+id/([\w.]+)', open(p, encoding='utf-8').read()):
                             add('id', n)
     return out
+
+
+def navigation_as_xml(res):
+    """aapt v1 knows no res/navigation folder: its graphs go to res/xml, and each R.navigation name is
+    declared as an alias of its xml resource (NavInflater reads either the same)."""
+    nav = os.path.join(res, 'navigation')
+    if not os.path.isdir(nav):
+        return
+    os.makedirs(os.path.join(res, 'xml'), exist_ok=True)
+    names = []
+    for f in sorted(os.listdir(nav)):
+        shutil.move(os.path.join(nav, f), os.path.join(res, 'xml', f))
+        names.append(f.split('.')[0])
+    os.rmdir(nav)
+    with open(os.path.join(res, 'values', 'navigation_graphs.xml'), 'w', encoding='utf-8') as fh:
+        fh.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        fh.writelines('    <item type="navigation" name="%s">@xml/%s</item>\n' % (n, n) for n in names)
+        fh.write('</resources>\n')
 
 
 def carry_r_java(rjava, manifest, gen, r_java_path):
@@ -208,6 +227,7 @@ if a.r_java:
     if os.path.isdir(a.res):
         shutil.copytree(a.res, app_res)
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
+    navigation_as_xml(app_res)
     rjava = parse_r(open(a.r_java, encoding='utf-8').read())
     defined = defined_resources([app_res] + [r for _, r in libs])
     app_ids = defined_resources([app_res], values_only=True).get('id', {})
