@@ -23,5 +23,5 @@ class ExperimentationModule {
         experimentStore: ExperimentStore,
         appLogWrapper: AppLogWrapper,
         appCoroutineScope: CoroutineScope
-    ): ExPlat = ExPlat()
+    ): ExPlat = ExPlat(experimentStore, appLogWrapper, appCoroutineScope)
 }
