@@ -1,3 +1,13 @@
 package org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords
 
-class ApplicationPasswordsStore
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ApplicationPasswordsStore @Inject constructor(
+    @ApplicationContext private val context: Context
+) {
+    @Inject lateinit var configuration: ApplicationPasswordsConfiguration
+}
