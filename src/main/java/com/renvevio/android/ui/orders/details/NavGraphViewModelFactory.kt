@@ -15,7 +15,7 @@ private class NavGraphViewModelFactory(
      * throws if either is unavailable.
      */
     override fun invoke(): ViewModelProvider.Factory =
-        HiltViewModelFactory.create(
+        HiltViewModelFactory(
             fragment.requireActivity(),
             backStackEntryDelegate.value.defaultViewModelProviderFactory
         )

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.creation
+
+import javax.inject.Inject
+
+class CheckDigitRemoverFactory @Inject constructor()

@@ -1,0 +1,19 @@
+package com.renvevio.android.ui.orders.creation.customerlist
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.util.StringUtils
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CustomerListSelectionViewModel @Inject constructor(
+    savedState: SavedStateHandle,
+    private val repository: CustomerListRepository,
+    private val mapper: CustomerListViewModelMapper,
+    private val isAdvancedSearchSupported: CustomerListIsAdvancedSearchSupported,
+    private val getSupportedSearchModes: CustomerListGetSupportedSearchModes,
+    private val analyticsTracker: AnalyticsTrackerWrapper,
+    private val stringUtils: StringUtils
+) : ScopedViewModel(savedState)

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.creation.product.discount
+
+import javax.inject.Inject
+
+class CurrencySymbolFinder @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.filters.data
+
+import javax.inject.Inject
+
+class OrderFiltersRepository @Inject constructor()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.customs.domain
+
+import javax.inject.Inject
+
+class ValidateITN @Inject constructor(
+    private val validateHSTariffNumber: ValidateHSTariffNumber
+)

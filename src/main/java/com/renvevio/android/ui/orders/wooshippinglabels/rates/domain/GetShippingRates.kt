@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.wooshippinglabels.rates.domain
+
+import javax.inject.Inject
+
+class GetShippingRates @Inject constructor()

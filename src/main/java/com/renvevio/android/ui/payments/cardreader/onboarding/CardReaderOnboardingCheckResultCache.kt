@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.cardreader.onboarding
+
+import javax.inject.Inject
+
+class CardReaderOnboardingCheckResultCache @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.cashpayments
+
+import javax.inject.Inject
+
+class OtherPaymentMethodsEnabled @Inject constructor()

@@ -1,0 +1,8 @@
+package com.renvevio.android.ui.payments.feedback.ipp
+
+import com.renvevio.android.AppPrefsWrapper
+import javax.inject.Inject
+
+class MarkIPPFeedbackSurveyAsCompleted @Inject constructor(
+    private val prefs: AppPrefsWrapper
+)

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.hub
+
+import javax.inject.Inject
+
+class PaymentsHubTapToPayUnavailableHandler @Inject constructor()

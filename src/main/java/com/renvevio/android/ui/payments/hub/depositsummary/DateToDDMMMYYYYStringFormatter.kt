@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.hub.depositsummary
+
+import javax.inject.Inject
+
+class DateToDDMMMYYYYStringFormatter @Inject constructor()

@@ -1,0 +1,17 @@
+package com.renvevio.android.ui.payments.refunds
+
+import androidx.fragment.app.Fragment
+import com.renvevio.android.tools.ProductImageMap
+import com.renvevio.android.ui.common.webview.AuthenticatedWebViewLauncher
+import com.renvevio.android.util.CurrencyFormatter
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class IssueRefundFragment : Fragment() {
+    @Inject lateinit var currencyFormatter: CurrencyFormatter
+
+    @Inject lateinit var imageMap: ProductImageMap
+
+    @Inject lateinit var authenticatedWebViewLauncher: AuthenticatedWebViewLauncher
+}

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.payments.taptopay
+
+import javax.inject.Inject
+
+class IsTapToPayAvailable @Inject constructor()

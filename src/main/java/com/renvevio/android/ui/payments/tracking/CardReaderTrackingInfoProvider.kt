@@ -1,0 +1,6 @@
+package com.renvevio.android.ui.payments.tracking
+
+/**
+ * Gives the facts about the current card-reader payment to the payments flow tracker.
+ */
+interface CardReaderTrackingInfoProvider
