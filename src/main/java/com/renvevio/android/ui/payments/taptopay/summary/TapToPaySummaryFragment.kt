@@ -2,9 +2,15 @@ package com.renvevio.android.ui.payments.taptopay.summary
 
 import androidx.fragment.app.Fragment
 import com.renvevio.android.model.Order
+import com.renvevio.android.ui.base.UIMessageResolver
+import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import javax.inject.Inject
 
+@AndroidEntryPoint
 class TapToPaySummaryFragment : Fragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+
     /**
      * The test payment flow: before the test payment, or after it with the order it created.
      */

@@ -1,9 +1,15 @@
 package com.renvevio.android.ui.orders.creation.coupon.edit
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.Serializable
+import javax.inject.Inject
 
-class OrderCreateCouponDetailsViewModel : ViewModel() {
+@HiltViewModel
+class OrderCreateCouponDetailsViewModel @Inject constructor(
+    savedState: SavedStateHandle
+) : ScopedViewModel(savedState) {
     /**
      * What the coupon details screen hands back to the order form.
      */
