@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.analytics.hub.sync
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.renvevio.android.datastore.DataStoreQualifier
+import com.renvevio.android.datastore.DataStoreType
+import javax.inject.Inject
+
+class AnalyticsSettingsDataStore @Inject constructor(
+    @DataStoreQualifier(DataStoreType.ANALYTICS_CONFIGURATION) private val dataStore: DataStore<Preferences>
+)

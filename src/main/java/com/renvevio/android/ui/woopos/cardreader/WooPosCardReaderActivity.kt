@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.woopos.cardreader
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WooPosCardReaderActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.common.util
+
+import javax.inject.Inject
+
+class WooPosLogWrapper @Inject constructor()

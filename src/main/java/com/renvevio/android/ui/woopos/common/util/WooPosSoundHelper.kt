@@ -1,0 +1,9 @@
+package com.renvevio.android.ui.woopos.common.util
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class WooPosSoundHelper @Inject constructor(
+    @ApplicationContext private val context: Context
+)

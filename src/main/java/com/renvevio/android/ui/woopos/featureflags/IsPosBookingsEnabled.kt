@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.featureflags
+
+import javax.inject.Inject
+
+class IsPosBookingsEnabled @Inject constructor()

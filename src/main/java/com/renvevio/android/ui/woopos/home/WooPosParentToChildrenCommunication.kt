@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.home
+
+import javax.inject.Inject
+
+class WooPosParentToChildrenCommunication @Inject constructor()

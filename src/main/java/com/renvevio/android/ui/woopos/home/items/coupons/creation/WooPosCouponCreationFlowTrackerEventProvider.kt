@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.home.items.coupons.creation
+
+import javax.inject.Inject
+
+class WooPosCouponCreationFlowTrackerEventProvider @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.support
+
+import javax.inject.Inject
+
+class WooPosGetSupportFacade @Inject constructor()
