@@ -1,0 +1,12 @@
+package com.renvevio.android.ui.jetpack.benefits
+
+import com.renvevio.android.tools.SelectedSite
+import org.wordpress.android.fluxc.store.JetpackStore
+import org.wordpress.android.fluxc.store.WooCommerceStore
+import javax.inject.Inject
+
+class FetchJetpackStatus @Inject constructor(
+    private val jetpackStore: JetpackStore,
+    private val selectedSite: SelectedSite,
+    private val wooCommerceStore: WooCommerceStore
+)

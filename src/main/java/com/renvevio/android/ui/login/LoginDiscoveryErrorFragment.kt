@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.login
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class LoginDiscoveryErrorFragment : Fragment() {
+    @Inject lateinit var unifiedLoginTracker: UnifiedLoginTracker
+}

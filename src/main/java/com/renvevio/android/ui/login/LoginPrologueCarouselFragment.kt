@@ -1,0 +1,16 @@
+package com.renvevio.android.ui.login
+
+import androidx.fragment.app.Fragment
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class LoginPrologueCarouselFragment : Fragment() {
+    @Inject lateinit var unifiedLoginTracker: UnifiedLoginTracker
+
+    @Inject lateinit var analyticsTrackerWrapper: AnalyticsTrackerWrapper
+
+    @Inject lateinit var appPrefsWrapper: AppPrefsWrapper
+}

@@ -1,0 +1,6 @@
+package com.renvevio.android.ui.login.signup
+
+
+import javax.inject.Inject
+
+class SignUpCredentialsValidator @Inject constructor()

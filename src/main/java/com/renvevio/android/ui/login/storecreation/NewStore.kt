@@ -1,0 +1,6 @@
+package com.renvevio.android.ui.login.storecreation
+
+
+import javax.inject.Inject
+
+class NewStore @Inject constructor()

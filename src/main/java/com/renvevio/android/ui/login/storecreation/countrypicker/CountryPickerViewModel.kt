@@ -1,0 +1,18 @@
+package com.renvevio.android.ui.login.storecreation.countrypicker
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.ui.login.storecreation.NewStore
+import com.renvevio.android.util.EmojiUtils
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CountryPickerViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+    private val newStore: NewStore,
+    private val localCountriesRepository: LocalCountriesRepository,
+    private val emojiUtils: EmojiUtils
+) : ScopedViewModel(savedStateHandle)

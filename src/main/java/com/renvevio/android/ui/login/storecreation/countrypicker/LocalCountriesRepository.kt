@@ -1,0 +1,6 @@
+package com.renvevio.android.ui.login.storecreation.countrypicker
+
+
+import javax.inject.Inject
+
+class LocalCountriesRepository @Inject constructor()

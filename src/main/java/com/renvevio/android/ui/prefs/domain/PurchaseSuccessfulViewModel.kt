@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.prefs.domain
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class PurchaseSuccessfulViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+    private val appPrefsWrapper: AppPrefsWrapper
+) : ScopedViewModel(savedStateHandle)

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.whatsnew
+
+import javax.inject.Inject
+
+class FeatureAnnouncementSizeSetupHelper @Inject constructor(
+    private val displayAsDialog: FeatureAnnouncementDisplayAsDialog
+)
