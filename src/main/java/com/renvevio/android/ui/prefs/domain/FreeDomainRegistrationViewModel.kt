@@ -12,6 +12,13 @@ import org.wordpress.android.fluxc.store.SiteStore
 import org.wordpress.android.fluxc.store.TransactionsStore
 import javax.inject.Inject
 
+/**
+ * At 5000 ms apart, ten tries take 50 s of waiting.
+ */
+const val SITE_CHECK_DELAY_MS = 5000L
+
+const val MAX_SITE_CHECK_TRIES = 10
+
 @HiltViewModel
 class FreeDomainRegistrationViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,

@@ -6,6 +6,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginBaseErrorDialogFragment : DialogFragment() {
+open class LoginBaseErrorDialogFragment : DialogFragment() {
     @Inject lateinit var unifiedLoginTracker: UnifiedLoginTracker
 }
