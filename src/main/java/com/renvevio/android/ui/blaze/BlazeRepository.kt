@@ -2,10 +2,22 @@ package com.renvevio.android.ui.blaze
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.media.MediaFilesRepository
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.products.details.ProductDetailRepository
 import java.io.Serializable
 import java.util.Date
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.blaze.BlazeCampaignsStore
 
-class BlazeRepository {
+class BlazeRepository @Inject constructor(
+    private val selectedSite: SelectedSite,
+    private val blazeCampaignsStore: BlazeCampaignsStore,
+    private val productDetailRepository: ProductDetailRepository,
+    private val mediaFilesRepository: MediaFilesRepository,
+    private val appPrefsWrapper: AppPrefsWrapper
+) {
     /**
      * The page an ad leads to, and the query parameters added to it.
      */

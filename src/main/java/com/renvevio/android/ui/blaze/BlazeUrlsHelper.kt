@@ -1,6 +1,11 @@
 package com.renvevio.android.ui.blaze
 
-class BlazeUrlsHelper {
+import com.renvevio.android.tools.SelectedSite
+import javax.inject.Inject
+
+class BlazeUrlsHelper @Inject constructor(
+    private val selectedSite: SelectedSite
+) {
     /**
      * The screen a Blaze web flow was started from.
      */

@@ -1,8 +1,22 @@
 package com.renvevio.android.ui.google.webview
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.ui.common.webview.WebViewAuthenticator
+import com.renvevio.android.ui.google.CanUseAutoLoginWebview
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.wordpress.android.fluxc.network.UserAgent
 
-class GoogleAdsWebViewViewModel : ViewModel() {
+@HiltViewModel
+class GoogleAdsWebViewViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val webViewAuthenticator: WebViewAuthenticator,
+    private val canUseAutoLoginWebview: CanUseAutoLoginWebview,
+    private val userAgent: UserAgent,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
+) : ViewModel() {
     /**
      * REGULAR shows the page under the app's toolbar; MODAL shows it as a closable sheet.
      */

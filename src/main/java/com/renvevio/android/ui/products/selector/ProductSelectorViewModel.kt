@@ -2,9 +2,32 @@ package com.renvevio.android.ui.products.selector
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.products.OrderCreationProductRestrictions
+import com.renvevio.android.ui.products.variations.selector.VariationSelectorRepository
+import com.renvevio.android.util.CurrencyFormatter
+import com.renvevio.android.viewmodel.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.wordpress.android.fluxc.store.WCOrderStore
+import org.wordpress.android.fluxc.store.WooCommerceStore
 
-class ProductSelectorViewModel : ViewModel() {
+@HiltViewModel
+class ProductSelectorViewModel @Inject constructor(
+    private val savedState: SavedStateHandle,
+    private val currencyFormatter: CurrencyFormatter,
+    private val wooCommerceStore: WooCommerceStore,
+    private val orderStore: WCOrderStore,
+    private val selectedSite: SelectedSite,
+    private val listHandler: ProductListHandler,
+    private val variationSelectorRepository: VariationSelectorRepository,
+    private val resourceProvider: ResourceProvider,
+    private val tracker: ProductSelectorTracker,
+    private val productsMapper: ProductsMapper,
+    private val productRestrictions: OrderCreationProductRestrictions
+) : ViewModel() {
     enum class SelectionMode {
         SINGLE,
         MULTIPLE

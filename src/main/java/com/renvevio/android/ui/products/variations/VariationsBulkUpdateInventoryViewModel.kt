@@ -1,9 +1,18 @@
 package com.renvevio.android.ui.products.variations
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.renvevio.android.util.CoroutineDispatchers
 import java.io.Serializable
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class VariationsBulkUpdateInventoryViewModel : ViewModel() {
+@HiltViewModel
+class VariationsBulkUpdateInventoryViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val variationRepository: VariationRepository,
+    private val dispatchers: CoroutineDispatchers
+) : ViewModel() {
     /**
      * The variations whose stock is set at once, and their current common quantity.
      */

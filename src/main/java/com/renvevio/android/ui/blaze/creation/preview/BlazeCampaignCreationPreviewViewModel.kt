@@ -1,0 +1,19 @@
+package com.renvevio.android.ui.blaze.creation.preview
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.ui.blaze.BlazeRepository
+import com.renvevio.android.util.CurrencyFormatter
+import com.renvevio.android.viewmodel.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BlazeCampaignCreationPreviewViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val blazeRepository: BlazeRepository,
+    private val resourceProvider: ResourceProvider,
+    private val currencyFormatter: CurrencyFormatter,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
+) : ViewModel()

@@ -1,0 +1,17 @@
+package com.renvevio.android.ui.blaze.creation.targets
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.ui.blaze.BlazeRepository
+import com.renvevio.android.viewmodel.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BlazeCampaignTargetSelectionViewModel @Inject constructor(
+    private val blazeRepository: BlazeRepository,
+    private val savedStateHandle: SavedStateHandle,
+    private val resourceProvider: ResourceProvider,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
+) : ViewModel()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.jitm
+
+import javax.inject.Inject
+
+class JitmBannerAdapter @Inject constructor(
+    private val jitmStoreInMemoryCache: JitmStoreInMemoryCache
+)

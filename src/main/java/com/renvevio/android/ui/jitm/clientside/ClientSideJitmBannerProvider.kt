@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.jitm.clientside
+
+import javax.inject.Inject
+
+class ClientSideJitmBannerProvider @Inject constructor(
+    private val posBanner: ClientSidePosBanner
+)

@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products
+
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class FirstProductCelebrationDialog : DialogFragment() {
+    @Inject lateinit var navigator: ProductNavigator
+}

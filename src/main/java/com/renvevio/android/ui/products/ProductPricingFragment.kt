@@ -1,0 +1,10 @@
+package com.renvevio.android.ui.products
+
+import com.renvevio.android.util.DateUtils
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductPricingFragment : BaseProductEditorFragment() {
+    @Inject lateinit var dateUtils: DateUtils
+}

@@ -1,0 +1,16 @@
+package com.renvevio.android.ui.products.ai
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.renvevio.android.ai.AIRepository
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class PackagePhotoViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val aiRepository: AIRepository,
+    private val textRecognitionEngine: TextRecognitionEngine,
+    private val tracker: AnalyticsTrackerWrapper
+) : ViewModel()

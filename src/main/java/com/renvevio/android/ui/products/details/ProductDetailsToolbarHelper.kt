@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.products.details
+
+import javax.inject.Inject
+
+class ProductDetailsToolbarHelper @Inject constructor()

@@ -1,0 +1,7 @@
+package com.renvevio.android.ui.products.filter
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ProductFilterListFragment : Fragment()

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.products.images.ai
+
+import androidx.fragment.app.Fragment
+import com.renvevio.android.ui.base.UIMessageResolver
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductImageRemoveBackgroundFragment : Fragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+}

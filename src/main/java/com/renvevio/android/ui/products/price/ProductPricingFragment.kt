@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.products.price
+
+import com.renvevio.android.ui.products.BaseProductEditorFragment
+import com.renvevio.android.util.DateUtils
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ProductPricingFragment : BaseProductEditorFragment() {
+    @Inject lateinit var dateUtils: DateUtils
+}

@@ -1,0 +1,12 @@
+package com.renvevio.android.ui.products.variations
+
+import androidx.fragment.app.Fragment
+import com.renvevio.android.ui.base.UIMessageResolver
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class VariationDetailFragment : Fragment() {
+    @Inject lateinit var uiMessageResolver: UIMessageResolver
+    @Inject lateinit var navigator: VariationNavigator
+}

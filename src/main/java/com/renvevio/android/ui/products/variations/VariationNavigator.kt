@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.products.variations
+
+import javax.inject.Inject
+
+class VariationNavigator @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.reviews
+
+import javax.inject.Inject
+
+class ReviewListRepository @Inject constructor()
