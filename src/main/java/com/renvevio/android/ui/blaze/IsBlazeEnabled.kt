@@ -1,6 +1,13 @@
 package com.renvevio.android.ui.blaze
 
-class IsBlazeEnabled {
+import com.renvevio.android.ciab.CIABSiteGateKeeper
+import com.renvevio.android.tools.SelectedSite
+import javax.inject.Inject
+
+class IsBlazeEnabled @Inject constructor(
+    private val selectedSite: SelectedSite,
+    private val ciabSiteGateKeeper: CIABSiteGateKeeper
+) {
     /**
      * The screen a Blaze campaign flow was started from.
      */
