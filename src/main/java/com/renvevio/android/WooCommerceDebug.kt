@@ -1,3 +1,8 @@
 package com.renvevio.android
 
-class WooCommerceDebug : WooCommerce()
+import com.renvevio.android.apifaker.ApiFakerUiHelper
+import javax.inject.Inject
+
+class WooCommerceDebug : WooCommerce() {
+    @Inject lateinit var apiFakerUiHelper: ApiFakerUiHelper
+}

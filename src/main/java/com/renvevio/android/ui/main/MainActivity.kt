@@ -6,6 +6,7 @@ import com.lanratro.android.tracks.crashlogging.CrashLogging
 import com.renvevio.android.databinding.ActivityMainBinding
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.base.UIMessageResolver
+import com.renvevio.android.ui.plans.di.TrialStatusBarFormatterFactory
 import org.wordpress.android.login.LoginAnalyticsListener
 import javax.inject.Inject
 
@@ -23,6 +24,8 @@ class MainActivity : AppCompatActivity(), MainContract.View {
     @Inject lateinit var animatorHelper: MainAnimatorHelper
 
     @Inject lateinit var edgeToEdgeHelper: MainActivityEdgeToEdgeHelper
+
+    @Inject lateinit var trialStatusBarFormatterFactory: TrialStatusBarFormatterFactory
 
     private lateinit var binding: ActivityMainBinding
 

@@ -1,8 +1,17 @@
 package com.renvevio.android.ui.common.webview
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import org.wordpress.android.fluxc.network.UserAgent
+import javax.inject.Inject
 
-class AuthenticatedWebViewViewModel : ViewModel() {
+@HiltViewModel
+class AuthenticatedWebViewViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val webViewAuthenticator: WebViewAuthenticator,
+    private val userAgent: UserAgent
+) : ViewModel() {
     /**
      * REGULAR shows the page under the app's toolbar; MODAL shows it as a closable sheet.
      */
