@@ -1,6 +1,9 @@
 package com.renvevio.android.di
 
+import android.content.Context
 import com.renvevio.android.util.CoroutineDispatchers
+import dagger.android.AndroidInjectionModule
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -10,9 +13,13 @@ import kotlinx.coroutines.SupervisorJob
 import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
-@Module
+@Module(includes = [AndroidInjectionModule::class, ActivityBindingModule::class])
 interface ApplicationModule {
     companion object {
+        /** Plain Context requests get the application's context. */
+        @Provides
+        fun provideContext(@ApplicationContext context: Context): Context = context
+
         /**
          * The scope of work that outlives any screen; a failing child does not cancel the others.
          */

@@ -3,7 +3,10 @@ package com.renvevio.android.mediapicker
 import com.renvevio.android.mediapicker.medialibrary.MediaLibrarySource
 import com.renvevio.android.tools.NetworkStatus
 import com.renvevio.android.tools.SelectedSite
+import dagger.Binds
 import dagger.Module
+import org.wordpress.android.mediapicker.api.Log
+import org.wordpress.android.mediapicker.api.Tracker
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -15,6 +18,12 @@ import org.wordpress.android.fluxc.store.MediaStore
 @InstallIn(SingletonComponent::class)
 @Module
 interface MediaPickerModule {
+    @Binds
+    fun bindLog(logger: MediaPickerLogger): Log
+
+    @Binds
+    fun bindTracker(tracker: MediaPickerTracker): Tracker
+
     companion object {
         /**
          * The media picker works on the site the user has selected.

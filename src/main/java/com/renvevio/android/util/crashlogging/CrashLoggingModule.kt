@@ -1,6 +1,9 @@
 package com.renvevio.android.util.crashlogging
 
+import com.lanratro.android.tracks.crashlogging.CrashLogging
+import dagger.Binds
 import dagger.Module
+import org.wordpress.android.fluxc.logging.FluxCCrashLogger
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -9,6 +12,12 @@ import org.wordpress.android.fluxc.model.encryptedlogging.EncryptedLoggingKey
 @InstallIn(SingletonComponent::class)
 @Module
 interface CrashLoggingModule {
+    @Binds
+    fun bindCrashLogging(crashLogging: WooCrashLogging): CrashLogging
+
+    @Binds
+    fun bindFluxCCrashLogger(crashLogger: FluxCCrashLoggerImpl): FluxCCrashLogger
+
     companion object {
         /**
          * The key the logs sent with a crash report are encrypted with; the report service is outside

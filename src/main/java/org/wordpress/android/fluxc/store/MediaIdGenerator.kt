@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class MediaIdGenerator
+import javax.inject.Inject
+
+class MediaIdGenerator @Inject constructor()

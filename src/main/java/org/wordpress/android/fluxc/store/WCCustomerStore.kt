@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCCustomerStore
+import javax.inject.Inject
+
+class WCCustomerStore @Inject constructor()

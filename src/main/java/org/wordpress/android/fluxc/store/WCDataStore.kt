@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCDataStore
+import javax.inject.Inject
+
+class WCDataStore @Inject constructor()

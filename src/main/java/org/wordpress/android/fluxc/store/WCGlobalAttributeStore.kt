@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCGlobalAttributeStore
+import javax.inject.Inject
+
+class WCGlobalAttributeStore @Inject constructor()

@@ -2,8 +2,9 @@ package org.wordpress.android.fluxc.store
 
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError
 import org.wordpress.android.fluxc.network.Payload
+import javax.inject.Inject
 
-class WCProductStore {
+class WCProductStore @Inject constructor() {
     class AddProductPayload : Payload<BaseNetworkError>()
 
     class AddProductTagsPayload : Payload<BaseNetworkError>()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCTaxStore
+import javax.inject.Inject
+
+class WCTaxStore @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WhatsNewStore
+import javax.inject.Inject
+
+class WhatsNewStore @Inject constructor()

@@ -2,8 +2,9 @@ package org.wordpress.android.fluxc.store
 
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError
 import org.wordpress.android.fluxc.network.Payload
+import javax.inject.Inject
 
-class WpComPushNotificationStore {
+class WpComPushNotificationStore @Inject constructor() {
     class FetchNotificationHashesResponsePayload : Payload<BaseNetworkError>()
 
     class FetchNotificationPayload : Payload<BaseNetworkError>()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store.account
 
-class CloseAccountStore
+import javax.inject.Inject
+
+class CloseAccountStore @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store.blaze
 
-class BlazeCampaignsStore
+import javax.inject.Inject
+
+class BlazeCampaignsStore @Inject constructor()

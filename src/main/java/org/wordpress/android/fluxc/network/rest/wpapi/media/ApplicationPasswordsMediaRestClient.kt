@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpapi.media
 
-class ApplicationPasswordsMediaRestClient
+import javax.inject.Inject
+
+class ApplicationPasswordsMediaRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.media.wpv2
 
-class WPComV2MediaRestClient
+import javax.inject.Inject
+
+class WPComV2MediaRestClient @Inject constructor()

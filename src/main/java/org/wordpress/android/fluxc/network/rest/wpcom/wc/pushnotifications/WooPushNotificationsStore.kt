@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.pushnotifications
 
-class WooPushNotificationsStore
+import javax.inject.Inject
+
+class WooPushNotificationsStore @Inject constructor()
