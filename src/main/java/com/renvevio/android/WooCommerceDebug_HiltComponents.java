@@ -28,7 +28,6 @@ import com.renvevio.android.di.SiteScope;
 import com.renvevio.android.di.ThreadModule;
 import com.renvevio.android.di.WooCommerceComUTMProviderModule;
 import com.renvevio.android.di.WooCommerceGlideModule;
-import com.renvevio.android.di.WooPosModule;
 import com.renvevio.android.media.ProductImagesJobService_GeneratedInjector;
 import com.renvevio.android.media.ProductImagesService_GeneratedInjector;
 import com.renvevio.android.mediapicker.MediaPickerModule;
@@ -523,6 +522,7 @@ import com.renvevio.android.ui.themes.ThemePreviewFragment_GeneratedInjector;
 import com.renvevio.android.ui.themes.ThemePreviewViewModel_HiltModules;
 import com.renvevio.android.ui.whatsnew.FeatureAnnouncementDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.whatsnew.FeatureAnnouncementViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.common.di.WooPosModule;
 import com.renvevio.android.ui.woopos.bookings.WooPosBookingsViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.cardreader.WooPosCardReaderActivity_GeneratedInjector;
 import com.renvevio.android.ui.woopos.cashpayment.WooPosCashPaymentViewModel_HiltModules;
@@ -593,6 +593,12 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandl
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -624,6 +630,7 @@ public final class WooCommerceDebug_HiltComponents {
    * _GeneratedInjector added here before it could be injected in this component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -654,6 +661,7 @@ public final class WooCommerceDebug_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AnalyticsHubFragment_GeneratedInjector,
       AnalyticsHubSettingFragment_GeneratedInjector,
       AztecEditorFragment_GeneratedInjector,
@@ -918,6 +926,7 @@ public final class WooCommerceDebug_HiltComponents {
    * installed on this component, so it adds no bindings of its own.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements OrderDetailPaymentInfoView_GeneratedInjector,
       WCMaterialOutlinedCurrencyEditTextView_GeneratedInjector,
       ViewComponent,
@@ -1188,6 +1197,7 @@ public final class WooCommerceDebug_HiltComponents {
           WooSitesVisibilityViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -1210,6 +1220,7 @@ public final class WooCommerceDebug_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements SSRActivity_GeneratedInjector,
       WooLogViewerActivity_GeneratedInjector,
       HelpActivity_GeneratedInjector,
@@ -1497,6 +1508,7 @@ public final class WooCommerceDebug_HiltComponents {
           WooSitesVisibilityViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -1545,6 +1557,7 @@ public final class WooCommerceDebug_HiltComponents {
    * implements.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ProductImagesJobService_GeneratedInjector,
       ProductImagesService_GeneratedInjector,
       NotificationsProcessingService_GeneratedInjector,
