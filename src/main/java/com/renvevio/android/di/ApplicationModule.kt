@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
-@Module(includes = [AndroidInjectionModule::class, ActivityBindingModule::class])
+@Module(includes = [AndroidInjectionModule::class, ActivityBindingModule::class, InAppPurchasesModule::class])
 interface ApplicationModule {
     companion object {
         /** Plain Context requests get the application's context. */

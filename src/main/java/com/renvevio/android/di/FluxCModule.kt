@@ -4,11 +4,14 @@ import dagger.BindsOptionalOf
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import dagger.multibindings.Multibinds
+import okhttp3.Interceptor
 import org.wordpress.android.fluxc.di.WCDatabaseModule
 import org.wordpress.android.fluxc.module.DatabaseModule
 import org.wordpress.android.fluxc.module.OkHttpClientModule
 import org.wordpress.android.fluxc.module.ReleaseNetworkModule
 import org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords.ApplicationPasswordsListener
+import javax.inject.Named
 
 /**
  * The data layer's network and database modules. The app binds no application passwords listener,
@@ -24,6 +27,15 @@ import org.wordpress.android.fluxc.network.rest.wpapi.applicationpasswords.Appli
     ]
 )
 interface FluxCModule {
+    /** The app's interceptors of the data layer's requests; the sets may be empty. */
+    @Multibinds
+    @Named("interceptors")
+    fun interceptors(): Set<Interceptor>
+
+    @Multibinds
+    @Named("network-interceptors")
+    fun networkInterceptors(): Set<Interceptor>
+
     @BindsOptionalOf
     fun bindOptionalApplicationPasswordsListener(): ApplicationPasswordsListener
 }

@@ -22,8 +22,8 @@ import okhttp3.Interceptor
 @InstallIn(SingletonComponent::class)
 @Module
 object ApiFakerModule {
-    @Provides
-    @Singleton
+    // Not a binding: the graph's Gson is the data layer's (ReleaseNetworkModule), which the faker's
+    // export shares.
     @JvmName("providesGson\$apifaker_debug")
     fun providesGson(): Gson = Gson()
 
