@@ -1,0 +1,5 @@
+package com.renvevio.android.model
+
+import javax.inject.Inject
+
+class ShippingLabelMapper @Inject constructor()

@@ -1,0 +1,15 @@
+package com.renvevio.android.ui.orders.creation
+
+import com.renvevio.android.ui.orders.creation.configuration.GetProductConfiguration
+import com.renvevio.android.ui.products.details.ProductDetailRepository
+import com.renvevio.android.ui.products.variations.VariationDetailRepository
+import com.renvevio.android.util.CoroutineDispatchers
+import javax.inject.Inject
+
+class CreateOrderItem @Inject constructor(
+    private val coroutineDispatchers: CoroutineDispatchers,
+    private val variationDetailRepository: VariationDetailRepository,
+    private val productDetailRepository: ProductDetailRepository,
+    private val getProductRules: GetProductRules,
+    private val getProductConfiguration: GetProductConfiguration
+)

@@ -1,0 +1,17 @@
+package com.renvevio.android.ui.orders.shippinglabels.creation
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.ui.orders.shippinglabels.ShippingLabelRepository
+import com.renvevio.android.util.CurrencyFormatter
+import com.renvevio.android.viewmodel.ResourceProvider
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ShippingCarrierRatesViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val shippingLabelRepository: ShippingLabelRepository,
+    private val resourceProvider: ResourceProvider,
+    private val currencyFormatter: CurrencyFormatter
+) : ScopedViewModel(savedStateHandle)

@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.orders.shippinglabels.creation
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ShippingLabelCreateCustomPackageViewModel @Inject constructor(
+    savedState: SavedStateHandle
+) : ScopedViewModel(savedState)
