@@ -20,6 +20,18 @@ import com.renvevio.android.ui.orders.wooshippinglabels.rates.domain.GetShipping
 import com.renvevio.android.util.CurrencyFormatter
 import com.renvevio.android.viewmodel.ScopedViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.renvevio.android.ui.orders.shippinglabels.creation.ShippingLabelHazmatCategory
+import com.renvevio.android.ui.orders.wooshippinglabels.components.NoticeBannerUiState
+import com.renvevio.android.ui.orders.wooshippinglabels.models.DestinationShippingAddress
+import com.renvevio.android.ui.orders.wooshippinglabels.models.OriginShippingAddress
+import com.renvevio.android.ui.orders.wooshippinglabels.models.ShipmentUIModel
+import com.renvevio.android.ui.orders.wooshippinglabels.packages.ui.PackageData
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -38,7 +50,7 @@ class WooShippingLabelCreationViewModel @Inject constructor(
     private val fetchAccountSettings: FetchAccountSettings,
     private val addressValidationHelper: AddressValidationHelper,
     private val verifyDestinationAddress: VerifyDestinationAddress,
-    private val observeShippingLabelNotice: ObserveShippingLabelNotice,
+    val observeShippingLabelNotice: ObserveShippingLabelNotice,
     private val createDefaultCustomsData: CreateDefaultCustomsData,
     private val shouldRequireCustoms: ShouldRequireCustomsForm,
     private val customsValidator: WooShippingCustomsValidator,
@@ -48,6 +60,34 @@ class WooShippingLabelCreationViewModel @Inject constructor(
     private val ciabSiteGateKeeper: CIABSiteGateKeeper,
     private val analyticsTracker: AnalyticsTrackerWrapper
 ) : ScopedViewModel(savedState) {
+    val navArgs: WooShippingLabelCreationFragmentArgs by lazy {
+        WooShippingLabelCreationFragmentArgs.fromSavedStateHandle(savedState)
+    }
+
+    private val _uiState = MutableStateFlow(UIControlsState(selectedIndex = 0))
+    val uiState: StateFlow<UIControlsState> = _uiState
+
+    val selectedShipmentIndex: Int
+        get() = _uiState.value.selectedIndex
+
+    val shipments = MutableStateFlow<List<ShipmentUIModel>>(emptyList())
+    val shippingAddresses = MutableStateFlow<List<WooShippingAddresses>>(emptyList())
+    val customsStatesFlow = MutableStateFlow<List<CustomsState>>(emptyList())
+    val customsFormDataFlow = MutableStateFlow<List<CustomsData?>>(emptyList())
+
+    /**
+     * The notice shown for the selected shipment: none once its label is bought or being bought.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val noticeBanner: Flow<NoticeBannerUiState?> =
+        combine(HazmatSelectionFilterFlow(shipments), ObserveNoticesMapFlow(uiState)) { shipments, index ->
+            ObserveNoticesSelectedShipment()(shipments, index)
+        }.transformLatest { shipment -> ObserveNoticesFlatMapLatestTransform(this@WooShippingLabelCreationViewModel)(this, shipment) }
+
+    fun onShipmentSelected(index: Int) {
+        _uiState.value = _uiState.value.copy(selectedIndex = index)
+    }
+
     /**
      * The order whose items the split-shipment screen divides, and the items in it.
      */
@@ -62,6 +102,8 @@ class WooShippingLabelCreationViewModel @Inject constructor(
     sealed class CustomsState {
         data object NotRequired : CustomsState()
 
+        data object MissingData : CustomsState()
+
         data class DataAvailable(val customsData: CustomsData) : CustomsState()
     }
 
@@ -69,7 +111,13 @@ class WooShippingLabelCreationViewModel @Inject constructor(
      * The hazardous-materials declaration of a shipment; nothing is declared until the merchant chooses.
      */
     sealed class HazmatState {
-        data object NoSelection : HazmatState()
+        abstract val hazmatSelection: ShippingLabelHazmatCategory?
+
+        data object NoSelection : HazmatState() {
+            override val hazmatSelection: ShippingLabelHazmatCategory? = null
+        }
+
+        data class Selected(override val hazmatSelection: ShippingLabelHazmatCategory) : HazmatState()
     }
 
     /**
@@ -90,4 +138,23 @@ class WooShippingLabelCreationViewModel @Inject constructor(
     sealed class ShippingRatesState {
         data object NoAvailable : ShippingRatesState()
     }
+
+    /**
+     * The weight the merchant typed for a shipment and whether it is a valid weight.
+     */
+    data class WeightInput(val value: String, val isValid: Boolean)
+
+    /**
+     * What a rates request for the selected shipment is made of.
+     */
+    data class ShippingRatesInfo(
+        val orderId: Long,
+        val packageData: PackageData,
+        val shipFromAddress: OriginShippingAddress,
+        val shipToAddress: DestinationShippingAddress.Address,
+        val selectedRate: Float?,
+        val currencySymbol: String?,
+        val customsData: CustomsData?,
+        val hazmatSubstances: ShippingLabelHazmatCategory?
+    )
 }

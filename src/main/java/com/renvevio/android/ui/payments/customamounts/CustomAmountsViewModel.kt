@@ -16,4 +16,12 @@ class CustomAmountsViewModel @Inject constructor(
     private val currencySymbolFinder: CurrencySymbolFinder,
     private val store: WooCommerceStore,
     private val selectedSite: SelectedSite
-) : ScopedViewModel(savedState)
+) : ScopedViewModel(savedState) {
+    /**
+     * How the merchant enters a custom amount: as a fixed sum, or as a percentage of the order total.
+     */
+    enum class CustomAmountType {
+        FIXED_CUSTOM_AMOUNT,
+        PERCENTAGE_CUSTOM_AMOUNT
+    }
+}
