@@ -1,0 +1,11 @@
+package com.renvevio.android.ui.payments.cardreader.payment
+
+import com.renvevio.android.ciab.CIABSiteGateKeeper
+import com.renvevio.android.ui.orders.details.OrderDetailRepository
+import javax.inject.Inject
+
+class CardReaderPaymentCollectibilityChecker @Inject constructor(
+    private val orderDetailRepository: OrderDetailRepository,
+    private val cardReaderPaymentCurrencySupportedChecker: CardReaderPaymentCurrencySupportedChecker,
+    private val ciabSiteGateKeeper: CIABSiteGateKeeper
+)

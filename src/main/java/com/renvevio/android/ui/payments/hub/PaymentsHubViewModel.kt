@@ -1,0 +1,39 @@
+package com.renvevio.android.ui.payments.hub
+
+import androidx.lifecycle.SavedStateHandle
+import com.renvevio.android.AppPrefsWrapper
+import com.renvevio.android.analytics.AnalyticsTrackerWrapper
+import com.renvevio.android.cardreader.CardReaderManager
+import com.renvevio.android.tools.SelectedSite
+import com.renvevio.android.ui.payments.cardreader.CardReaderCountryConfigProvider
+import com.renvevio.android.ui.payments.cardreader.CashOnDeliverySettingsRepository
+import com.renvevio.android.ui.payments.cardreader.ClearCardReaderDataAction
+import com.renvevio.android.ui.payments.cardreader.LearnMoreUrlProvider
+import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderOnboardingChecker
+import com.renvevio.android.ui.payments.taptopay.TapToPayAvailabilityStatus
+import com.renvevio.android.ui.payments.tracking.PaymentsFlowTracker
+import com.renvevio.android.util.UtmProvider
+import com.renvevio.android.viewmodel.ScopedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import javax.inject.Named
+import org.wordpress.android.fluxc.store.WooCommerceStore
+
+@HiltViewModel
+class PaymentsHubViewModel @Inject constructor(
+    savedState: SavedStateHandle,
+    private val appPrefsWrapper: AppPrefsWrapper,
+    private val selectedSite: SelectedSite,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+    private val wooStore: WooCommerceStore,
+    private val cardReaderChecker: CardReaderOnboardingChecker,
+    private val cashOnDeliverySettingsRepository: CashOnDeliverySettingsRepository,
+    private val learnMoreUrlProvider: LearnMoreUrlProvider,
+    private val cardReaderCountryConfigProvider: CardReaderCountryConfigProvider,
+    private val paymentsFlowTracker: PaymentsFlowTracker,
+    @Named("payment-menu") private val paymentMenuUtmProvider: UtmProvider,
+    private val tapToPayAvailabilityStatus: TapToPayAvailabilityStatus,
+    private val tapToPayUnavailableHandler: PaymentsHubTapToPayUnavailableHandler,
+    private val cardReaderDataAction: ClearCardReaderDataAction,
+    private val cardReaderManager: CardReaderManager
+) : ScopedViewModel(savedState)
