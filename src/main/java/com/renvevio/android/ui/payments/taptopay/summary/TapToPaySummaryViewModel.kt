@@ -24,4 +24,13 @@ class TapToPaySummaryViewModel @Inject constructor(
     private val wooStore: WooCommerceStore,
     private val cardReaderCountryConfigProvider: CardReaderCountryConfigProvider,
     savedStateHandle: SavedStateHandle
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /**
+     * What the summary screen shows: the text about the test payment, and whether the payment is being
+     * prepared.
+     */
+    data class UiState(
+        val isLoading: Boolean,
+        val formattedEducationText: String
+    )
+}
