@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.dashboard.data
+
+import javax.inject.Inject
+
+class ObserveBlazeWidgetStatus @Inject constructor()
