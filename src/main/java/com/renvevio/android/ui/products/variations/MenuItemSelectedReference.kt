@@ -12,7 +12,7 @@ internal class MenuItemSelectedReference(step: Any?) : FunctionReferenceImpl(
     "onMenuItemSelected(Landroid/view/MenuItem;)Z",
     0
 ),
-    Function1<MenuItem, Boolean> {
+    Function1<MenuItem, Any?> {
     /**
      * Casts the bound receiver, so a step that is not a VariationDetailFragment throws
      * ClassCastException.
