@@ -23,14 +23,14 @@ data class Coupon(
     val restrictions: CouponRestrictions = CouponRestrictions()
 ) {
     /**
-     * The kind of discount, under the name the store's API gives it; a name the app doesn't know
-     * is kept as [Custom].
+     * The kind of discount: a percentage, a fixed amount off the cart or off each product, or a
+     * kind the app doesn't know, kept under its own name.
      */
-    sealed class Type(open val value: String) {
-        data object Percent : Type("percent")
-        data object FixedCart : Type("fixed_cart")
-        data object FixedProduct : Type("fixed_product")
-        data class Custom(override val value: String) : Type(value)
+    sealed class Type {
+        data object Percent : Type()
+        data object FixedCart : Type()
+        data object FixedProduct : Type()
+        data class Custom(val value: String) : Type()
     }
 
     /**

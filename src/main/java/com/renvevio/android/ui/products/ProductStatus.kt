@@ -10,8 +10,7 @@ enum class ProductStatus(@StringRes private val stringResource: Int) {
     PUBLISH(R.string.product_status_published),
     DRAFT(R.string.product_status_draft),
     PENDING(R.string.product_status_pending),
-    PRIVATE(R.string.product_status_privately_published),
-    FUTURE(R.string.product_status_scheduled);
+    PRIVATE(R.string.product_status_privately_published);
 
     @StringRes
     fun getStringResource(): Int = stringResource
