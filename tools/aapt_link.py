@@ -19,6 +19,10 @@ With --r-java (the app's first-commit R class), its numeric ids are kept: every 
 and every resource it names that the res folders define is pinned to its value in a public.xml written
 into a copy of the app's res. The R class written for the app package is aapt's, plus the fields of
 --r-java that no res folder defines yet (with their values; they resolve to nothing at run time).
+With --lib-r-java (a source folder), every other R.java found there (the R of a library package compiled from
+the tree, e.g. org.wordpress.android.mediapicker.R; stage_sources.py leaves them out) is written into --gen
+with each field that the app's R holds set to the app's value (styleable arrays too), so that a library's
+binding inflates the same resource as the app; its other fields keep their values.
 """
 import argparse, glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -32,6 +36,7 @@ ap.add_argument('--gen', required=True)
 ap.add_argument('--framework', default='/usr/share/android-framework-res/framework-res.apk')
 ap.add_argument('--aapt', default='aapt')
 ap.add_argument('--r-java')
+ap.add_argument('--lib-r-java')
 a = ap.parse_args()
 
 FILE_TYPES = {'drawable', 'layout', 'menu', 'navigation', 'xml', 'raw', 'font', 'mipmap', 'anim', 'animator',
@@ -145,6 +150,48 @@ def carry_r_java(rjava, manifest, gen, r_java_path):
         print('aapt: %d first-commit ids not yet defined in res share a value with another resource:' % len(clashes))
         for c in clashes[:20]:
             print('  ' + c)
+
+
+def write_lib_r(src, manifest, gen, app_r):
+    """Writes each R.java under src other than app_r into gen, its values taken from the app package's R."""
+    pkg = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1)
+    s = open(os.path.join(gen, *pkg.split('.'), 'R.java'), encoding='utf-8').read()
+    table = parse_r(s)
+    arrays = {}
+    for cls, body in re.findall(r'public static final class (\w+) \{(.*?)\n    \}', s, re.S):
+        for n, v in re.findall(r'public static final int\[\] (\w+)\s*=\s*(\{[^}]*\})', body):
+            arrays[(cls, n)] = re.sub(r'\s+', ' ', v)
+    field = re.compile(r'(public static (?:final )?int(\[\])? (\w+)\s*=\s*)(\{[^}]*\}|0x[0-9a-fA-F]+|\d+)(\s*;)')
+    found = glob.glob(os.path.join(src, '**', 'R.java'), recursive=True)
+    for f in sorted(found):
+        if os.path.abspath(f) == os.path.abspath(app_r):
+            continue
+        text = open(f, encoding='utf-8').read()
+        lib = re.search(r'^package ([\w.]+);', text, re.M).group(1)
+        out = os.path.join(gen, *lib.split('.'), 'R.java')
+        if os.path.exists(out):
+            print('aapt: %s: aapt wrote an R for %s already; the tree\'s is not used' % (f, lib))
+            continue
+        parts, cls, kept = [], None, 0
+        pos = 0
+        for m in re.finditer(r'public static final class (\w+)|' + field.pattern, text):
+            if m.group(1):
+                cls = m.group(1)
+                continue
+            parts.append(text[pos:m.start()])
+            pos = m.end()
+            head, is_array, name, value, tail = m.group(2), m.group(3), m.group(4), m.group(5), m.group(6)
+            new = arrays.get((cls, name)) if is_array else table.get(cls, {}).get(name)
+            if new is None:
+                kept += 1
+                parts.append(m.group(0))
+            else:
+                parts.append(head + (new if is_array else '0x%08x' % new) + tail)
+        parts.append(text[pos:])
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        open(out, 'w', encoding='utf-8').write(''.join(parts))
+        if kept:
+            print('aapt: %s.R: %d fields that no res folder defines keep their values' % (lib, kept))
 
 
 shutil.rmtree(a.work, ignore_errors=True)
@@ -274,5 +321,7 @@ for dirpath, _, files in os.walk(a.gen):
         open(fp, 'w', encoding='utf-8').write(s)
 if a.r_java:
     carry_r_java(rjava, a.manifest, a.gen, a.r_java)
+    if a.lib_r_java:
+        write_lib_r(a.lib_r_java, a.manifest, a.gen, a.r_java)
 print('aapt: android:lStar patched into styleables: %s' % ' '.join(sorted(lstar_styleables)))
 print('aapt: linked %d AAR res folders; packages: %s' % (len(libs), ' '.join(pkgs)))

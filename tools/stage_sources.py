@@ -5,8 +5,8 @@ usage: stage_sources.py PROJECT_DIR STAGED_DIR
 build-excluded.txt holds one path a line, relative to the project (a trailing /** takes a whole folder,
 * and ? match inside one path segment); '#' starts a comment. The files are hard-linked (copied where
 links fail) into STAGED_DIR, which the Kotlin and Java compile steps read.
-src/main/java/com/renvevio/android/R.java is not staged: the resource step (aapt_link.py) reads it and
-writes the R class that is compiled.
+No R.java is staged: the resource step (aapt_link.py) reads src/main/java/com/renvevio/android/R.java and every
+other R.java of the tree (the R classes of library packages) and writes the R classes that are compiled.
 """
 import fnmatch, os, shutil, sys
 
@@ -29,7 +29,7 @@ with open(os.path.join(project, 'build-excluded.txt'), encoding='utf-8') as fh:
 
 
 def excluded(rel):
-    if rel in exact or rel in NOT_STAGED:
+    if rel in exact or rel in NOT_STAGED or rel.endswith('/R.java'):
         return True
     if any(rel.startswith(f) for f in folders):
         return True

@@ -5,9 +5,6 @@ import androidx.navigation.NavDirections
 
 public class NavGraphOrderCreationsDirections private constructor() {
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$NavGraphOrderCreationsDirectionsKt`.`Int$class_NavGraphOrderCreationsDirections`()
-
     /**
      * This navigates by action ID alone, and ActionOnlyNavDirections supplies an empty argument
      * Bundle.

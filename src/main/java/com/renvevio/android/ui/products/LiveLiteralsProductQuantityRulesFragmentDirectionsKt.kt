@@ -141,4 +141,52 @@ object `LiveLiterals$ProductQuantityRulesFragmentDirectionsKt` {
     }
     return state.value
   }
+
+  private var `Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: Long = 0L
+  private var `State$Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$param-remoteProductId\$fun-actionGlobalGroupedProductListFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", offset = -1)
+  fun `Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    }
+    var state = `State$Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    if (state == null) {
+      state = liveLiteral("Long\$param-remoteProductId\$fun-actionGlobalGroupedProductListFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", `Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`)
+      `State$Long$param_remoteProductId$fun_actionGlobalGroupedProductListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections` = state
+    }
+    return state.value
+  }
+
+  private var `Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: Long = 0L
+  private var `State$Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: State<Long>? = null
+
+  @LiveLiteralInfo(key = "Long\$param-remoteProductId\$fun-actionGlobalProductSelectionListFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", offset = -1)
+  fun `Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`(): Long {
+    if (!isLiveLiteralsEnabled) {
+      return `Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    }
+    var state = `State$Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    if (state == null) {
+      state = liveLiteral("Long\$param-remoteProductId\$fun-actionGlobalProductSelectionListFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", `Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`)
+      `State$Long$param_remoteProductId$fun_actionGlobalProductSelectionListFragment$class_Companion$class_ProductQuantityRulesFragmentDirections` = state
+    }
+    return state.value
+  }
+
+  private var `Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: Boolean = false
+  private var `State$Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$param-isVariationCreation\$fun-actionGlobalAddVariationAttributeTermsFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", offset = -1)
+  fun `Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    }
+    var state = `State$Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-isVariationCreation\$fun-actionGlobalAddVariationAttributeTermsFragment\$class-Companion\$class-ProductQuantityRulesFragmentDirections", `Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections`)
+      `State$Boolean$param_isVariationCreation$fun_actionGlobalAddVariationAttributeTermsFragment$class_Companion$class_ProductQuantityRulesFragmentDirections` = state
+    }
+    return state.value
+  }
 }

@@ -14,9 +14,6 @@ import com.renvevio.android.ui.media.MediaFileUploadHandler
  */
 class ProductShippingClassFragmentDirections private constructor() {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$ProductShippingClassFragmentDirectionsKt`.`Int$class_ProductShippingClassFragmentDirections`()
-
         fun actionProductDetailFragmentToProductSettingsFragment(): NavDirections = NavGraphProductsDirections
                 .actionProductDetailFragmentToProductSettingsFragment()
 

@@ -17,9 +17,6 @@ import com.renvevio.android.ui.products.AddProductSource
  */
 class UpgradesFragmentDirections private constructor() {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$UpgradesFragmentDirectionsKt`.`Int$class_UpgradesFragmentDirections`()
-
         fun actionGlobalItemSelectorDialog(): NavDirections =
             NavGraphMainDirections.actionGlobalItemSelectorDialog()
 

@@ -16,14 +16,6 @@ class StoreNamePickerFragmentDirections private constructor() {
   companion object {
 
     /**
-     * JvmField exposes this as a static field instead of a getter. It is set once, when the
-     * companion initialises, so a later change to the live literal does not reach it.
-     */
-    @JvmField
-    val `$stable`: Int =
-        `LiveLiterals$StoreNamePickerFragmentDirectionsKt`.`Int$class_StoreNamePickerFragmentDirections`()
-
-    /**
      * @return a new instance of [ActionOnlyNavDirections] to navigate from [StoreNamePickerFragment]
      * to [StoreProfilerCategoryFragment].
      */

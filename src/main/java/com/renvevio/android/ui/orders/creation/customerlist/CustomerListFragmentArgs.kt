@@ -43,9 +43,6 @@ public data class CustomerListFragmentArgs(
   }
 
   public companion object {
-    @JvmField
-    public val `$stable`: Int = `LiveLiterals$CustomerListFragmentArgsKt`.`Int$class_CustomerListFragmentArgs`()
-
     @JvmStatic
     public fun fromBundle(bundle: Bundle): CustomerListFragmentArgs {
       // The class loader is set before the first read so that unparcelling this bundle resolves

@@ -9,11 +9,6 @@ import com.renvevio.android.NavGraphOrderCreationsDirections
  */
 class OrderCreateEditFeeFragmentDirections private constructor() {
   companion object {
-    /**
-     * Read once, when the companion is initialised. It is 0 while live literals are off.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$OrderCreateEditFeeFragmentDirectionsKt`.`Int$class_OrderCreateEditFeeFragmentDirections`()
     public fun actionGlobalCustomerListFragment(): NavDirections =
         NavGraphOrderCreationsDirections.actionGlobalCustomerListFragment()
   }

@@ -9,11 +9,6 @@ import com.renvevio.android.NavGraphOrderCreationsDirections
  */
 class OrderCreateEditCustomerNoteFragmentDirections private constructor() {
   companion object {
-    /**
-     * Read once, at companion initialisation. It is 0 while live literals are off.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$OrderCreateEditCustomerNoteFragmentDirectionsKt`.`Int$class_OrderCreateEditCustomerNoteFragmentDirections`()
     public fun actionGlobalCustomerListFragment(): NavDirections =
         NavGraphOrderCreationsDirections.actionGlobalCustomerListFragment()
   }

@@ -14,4 +14,10 @@ class PrivacyBannerViewModel @Inject constructor(
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
     private val appPrefsWrapper: AppPrefsWrapper,
     private val repository: PrivacySettingsRepository
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /**
+     * What the banner shows: whether the analytics switch is on, and whether a save is under way (the save
+     * button then shows a progress indicator).
+     */
+    data class State(val analyticsSwitchEnabled: Boolean, val loading: Boolean)
+}

@@ -157,4 +157,36 @@ object `LiveLiterals$OrderCreateCouponEditFragmentDirectionsKt` {
     }
     return state.value
   }
+
+  private var `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`: String = " must implement Parcelable or Serializable or must be an Enum."
+  private var `State$String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionOrderCreationCouponEditFragmentToOrderCreationFragment\$class-OrderCreateCouponEditFragmentDirections", offset = -1)
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`
+    }
+    var state = `State$String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionOrderCreationCouponEditFragmentToOrderCreationFragment\$class-OrderCreateCouponEditFragmentDirections", `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`)
+      `State$String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections` = state
+    }
+    return state.value
+  }
+
+  private var `String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`: String = "giftCardCode"
+  private var `State$String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$arg-0\$call-putString-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionOrderCreationCouponEditFragmentToOrderCreationFragment\$class-OrderCreateCouponEditFragmentDirections", offset = -1)
+  fun `String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`
+    }
+    var state = `State$String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-putString-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ActionOrderCreationCouponEditFragmentToOrderCreationFragment\$class-OrderCreateCouponEditFragmentDirections", `String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections`)
+      `State$String$arg_0$call_putString_1$fun_$get_arguments$$get$val_arguments$class_ActionOrderCreationCouponEditFragmentToOrderCreationFragment$class_OrderCreateCouponEditFragmentDirections` = state
+    }
+    return state.value
+  }
 }
