@@ -6,8 +6,8 @@ build-excluded.txt holds one path a line, relative to the project (a trailing /*
 * and ? match inside one path segment); '#' starts a comment. The files are hard-linked (copied where
 links fail) into STAGED_DIR, which the Kotlin and Java compile steps read. The files listed under the
 "## Second step" heading are linked into SECOND_STEP_DIR instead: dagger-compiler compiles them after the tree.
-src/main/java/com/renvevio/android/R.java is not staged: the resource step (aapt_link.py) reads it and
-writes the R class that is compiled.
+No R.java is staged: the resource step (aapt_link.py) reads src/main/java/com/renvevio/android/R.java and every
+other R.java of the tree (the R classes of library packages) and writes the R classes that are compiled.
 """
 import fnmatch, os, shutil, sys
 
@@ -35,7 +35,7 @@ with open(os.path.join(project, 'build-excluded.txt'), encoding='utf-8') as fh:
 
 
 def excluded(rel):
-    if rel in exact or rel in NOT_STAGED:
+    if rel in exact or rel in NOT_STAGED or rel.endswith('/R.java'):
         return True
     if any(rel.startswith(f) for f in folders):
         return True
