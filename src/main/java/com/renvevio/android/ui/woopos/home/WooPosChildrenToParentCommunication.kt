@@ -1,5 +1,9 @@
 package com.renvevio.android.ui.woopos.home
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class WooPosChildrenToParentCommunication @Inject constructor()
+@Singleton
+class WooPosChildrenToParentCommunication @Inject constructor() :
+    WooPosChildrenToParentEventSender,
+    WooPosChildrenToParentEventReceiver

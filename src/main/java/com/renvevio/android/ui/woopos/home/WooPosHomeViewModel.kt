@@ -1,11 +1,17 @@
 package com.renvevio.android.ui.woopos.home
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.renvevio.android.ui.woopos.common.util.WooPosSoundHelper
+import com.renvevio.android.ui.woopos.util.analytics.WooPosAnalyticsTracker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/**
- * Has no dependencies or members; Hilt creates it through the empty injected constructor.
- */
 @HiltViewModel
-class WooPosHomeViewModel @Inject constructor() : ViewModel()
+class WooPosHomeViewModel @Inject constructor(
+    private val childrenToParentEventReceiver: WooPosChildrenToParentEventReceiver,
+    private val parentToChildrenEventSender: WooPosParentToChildrenEventSender,
+    private val analyticsTracker: WooPosAnalyticsTracker,
+    private val soundHelper: WooPosSoundHelper,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModel()

@@ -1,5 +1,9 @@
 package com.renvevio.android.ui.woopos.home
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class WooPosParentToChildrenCommunication @Inject constructor()
+@Singleton
+class WooPosParentToChildrenCommunication @Inject constructor() :
+    WooPosParentToChildrenEventSender,
+    WooPosParentToChildrenEventReceiver

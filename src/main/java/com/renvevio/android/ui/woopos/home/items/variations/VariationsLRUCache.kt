@@ -2,4 +2,4 @@ package com.renvevio.android.ui.woopos.home.items.variations
 
 import javax.inject.Inject
 
-class VariationsLRUCache @Inject constructor()
+class VariationsLRUCache<K, V> @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.common.data
+
+import javax.inject.Inject
+
+class WooPosGetVariationById @Inject constructor()

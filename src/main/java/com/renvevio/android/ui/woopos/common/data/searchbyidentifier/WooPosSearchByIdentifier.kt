@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.common.data.searchbyidentifier
+
+import javax.inject.Inject
+
+class WooPosSearchByIdentifier @Inject constructor()

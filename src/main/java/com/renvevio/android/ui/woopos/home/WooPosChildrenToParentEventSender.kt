@@ -1,0 +1,3 @@
+package com.renvevio.android.ui.woopos.home
+
+interface WooPosChildrenToParentEventSender

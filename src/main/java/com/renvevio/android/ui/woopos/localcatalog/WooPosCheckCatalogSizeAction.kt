@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.localcatalog
+
+import javax.inject.Inject
+
+class WooPosCheckCatalogSizeAction @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.orders
+
+import javax.inject.Inject
+
+class WooPosGetPaymentMethod @Inject constructor()

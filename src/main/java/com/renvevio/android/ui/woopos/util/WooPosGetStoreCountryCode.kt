@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.util
+
+import javax.inject.Inject
+
+class WooPosGetStoreCountryCode @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.util.analytics
+
+import javax.inject.Inject
+
+class WooPosGetTotalProductCount @Inject constructor()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.util.datastore
+
+import javax.inject.Inject
+
+class WooPosSyncTimestampManager @Inject constructor()

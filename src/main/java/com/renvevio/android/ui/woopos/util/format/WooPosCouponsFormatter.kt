@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.woopos.util.format
+
+import javax.inject.Inject
+
+class WooPosCouponsFormatter @Inject constructor()
