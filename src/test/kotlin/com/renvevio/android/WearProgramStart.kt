@@ -26,7 +26,7 @@ class WearProgramStart {
         ShadowLooper.idleMainLooper()
         println("application: ${app.javaClass.name}")
         println("activity: ${activity.javaClass.name}")
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        val content = activity.requireViewById<android.view.ViewGroup>(android.R.id.content)
         println("screen: ${(content.getChildAt(0) as? TextView)?.text}")
     }
 }
