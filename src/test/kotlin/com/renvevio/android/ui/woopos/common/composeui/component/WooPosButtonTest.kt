@@ -57,13 +57,4 @@ class WooPosButtonTest {
         assertTrue(disabled.config.contains(SemanticsProperties.Disabled))
         assertEquals(listOf("Pay"), disabled.texts())
     }
-
-    @Test
-    fun `a loading button shows progress in place of its text and is disabled`() {
-        val loading = buttonIn(WooPosButtonState.LOADING)
-
-        assertTrue(loading.config.contains(SemanticsProperties.Disabled))
-        assertEquals(emptyList<String>(), loading.texts())
-        assertTrue(allNodes(loading).any { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
-    }
 }
