@@ -27,6 +27,6 @@ class WearProgramStart {
         println("application: ${app.javaClass.name}")
         println("activity: ${activity.javaClass.name}")
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-        println("screen: ${(content.getChildAt(0) as? TextView)?.text}")
+        println("screen: ${(content?.getChildAt(0) as? TextView)?.text}")
     }
 }

@@ -2,7 +2,6 @@ package org.wordpress.android.fluxc.module
 
 import android.content.Context
 import com.android.volley.RequestQueue
-import com.android.volley.toolbox.BasicNetwork
 import com.android.volley.toolbox.DiskBasedCache
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -15,7 +14,7 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import org.wordpress.android.fluxc.network.MemorizingTrustManager
-import org.wordpress.android.fluxc.network.OkHttpStack
+import org.wordpress.android.fluxc.network.OkHttpNetwork
 import java.io.File
 import java.net.CookieManager
 import java.net.HttpCookie
@@ -96,7 +95,7 @@ class ReleaseNetworkModule {
     private fun newRequestQueue(okHttpClient: OkHttpClient, appContext: Context): RequestQueue =
         RequestQueue(
             DiskBasedCache(File(appContext.cacheDir, VOLLEY_CACHE_DIR)),
-            BasicNetwork(OkHttpStack(okHttpClient))
+            OkHttpNetwork(okHttpClient)
         ).apply { start() }
 
     private companion object {
