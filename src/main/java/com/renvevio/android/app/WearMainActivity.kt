@@ -10,6 +10,7 @@ import com.renvevio.android.wear.analytics.AnalyticsTracker
 import com.renvevio.android.wear.ui.login.LoginViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -17,10 +18,13 @@ import javax.inject.Inject
  * The Wear app's only activity. Injected by the activity component; its view models come from the
  * component's view-model map. It starts on the login state: whether the store has come from the phone.
  */
-class WearMainActivity : ComponentActivity() {
+class WearMainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     @Inject lateinit var analyticsTracker: AnalyticsTracker
 
     private val componentManager by lazy { ActivityComponentManager(this) }
+
+    // The activity's component, which the view-model factory's entry point is read from.
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (componentManager.generatedComponent() as WearMainActivity_GeneratedInjector).injectWearMainActivity(this)
