@@ -1,9 +1,9 @@
 package com.renvevio.android.ui.login.overrides
 
-import androidx.fragment.app.Fragment
 import com.renvevio.android.experiment.SimplifiedLoginExperiment
+import org.wordpress.android.login.LoginBaseFormFragment
 import javax.inject.Inject
 
-class WooLoginEmailFragment : Fragment() {
+class WooLoginEmailFragment : LoginBaseFormFragment<Any>() {
     @Inject lateinit var simplifiedLoginExperiment: SimplifiedLoginExperiment
 }

@@ -1,9 +1,9 @@
 package com.renvevio.android.ui.login.overrides
 
-import androidx.fragment.app.Fragment
 import com.renvevio.android.tools.SelectedSite
+import org.wordpress.android.login.LoginBaseFormFragment
 import javax.inject.Inject
 
-class WooLoginUsernamePasswordFragment : Fragment() {
+class WooLoginUsernamePasswordFragment : LoginBaseFormFragment<Any>() {
     @Inject lateinit var selectedSite: SelectedSite
 }

@@ -1,7 +1,0 @@
-package com.renvevio.android.ui.prefs.domain
-
-import androidx.fragment.app.DialogFragment
-import dagger.hilt.android.AndroidEntryPoint
-
-@AndroidEntryPoint
-class FreeDomainRegistrationFragment_CountryPickerDialogFragment : DialogFragment()
