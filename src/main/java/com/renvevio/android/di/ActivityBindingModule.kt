@@ -1,15 +1,9 @@
 package com.renvevio.android.di
 
-import com.renvevio.android.ui.login.MagicLinkInterceptActivity
 import dagger.Module
-import dagger.android.ContributesAndroidInjector
 
 /**
- * The dagger-android injectors of the activities that are not Hilt entry points.
+ * The activities that dagger.android injects rather than Hilt: the magic link's intercept activity.
  */
-@Module
-abstract class ActivityBindingModule {
-    @ActivityScope
-    @ContributesAndroidInjector
-    abstract fun provideMagicLinkInterceptActivityInjector(): MagicLinkInterceptActivity
-}
+@Module(includes = [ActivityBindingModule_ProvideMagicLinkInterceptActivityInjector::class])
+abstract class ActivityBindingModule

@@ -3,8 +3,7 @@ package com.renvevio.android.di
 import javax.inject.Scope
 
 /**
- * One instance per injected activity: the scope of the activity subcomponents that
- * [ActivityBindingModule] contributes.
+ * One instance for the life of an activity's injector.
  */
 @Scope
 @Retention(AnnotationRetention.RUNTIME)

@@ -1,9 +1,6 @@
 package com.renvevio.android.iap.pub
 
 /**
- * The in-app purchase of a plan for a store.
+ * Buys a plan for a site through the in-app purchase service.
  */
-interface PurchaseWPComPlanActions {
-    /** Whether the plan has been bought and paid for. */
-    suspend fun isWPComPlanPurchased(): Boolean
-}
+interface PurchaseWPComPlanActions

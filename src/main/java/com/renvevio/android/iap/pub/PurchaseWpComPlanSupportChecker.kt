@@ -1,8 +1,6 @@
 package com.renvevio.android.iap.pub
 
 /**
- * Tells whether plans can be bought in the app on this device (through the store's billing).
+ * Tells whether plans can be bought in the app on this device.
  */
-interface PurchaseWpComPlanSupportChecker {
-    suspend fun isIAPSupported(): Boolean
-}
+interface PurchaseWpComPlanSupportChecker
