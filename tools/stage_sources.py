@@ -24,7 +24,7 @@ with open(os.path.join(project, 'build-excluded.txt'), encoding='utf-8') as fh:
         line = line.split('#', 1)[0].strip()
         if not line:
             continue
-        if part == 'second step':
+        if part.startswith('second step'):
             second_step.add(line)
         elif line.endswith('/**'):
             folders.append(line[:-2])

@@ -132,6 +132,18 @@ class DataStoreModule {
         scope = appCoroutineScope
     )
 
+    /** The unqualified store: which of the user's sites the site picker shows. */
+    @Provides
+    @Singleton
+    fun provideSiteVisibilityDataStore(
+        @ApplicationContext appContext: Context,
+        appCoroutineScope: CoroutineScope
+    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
+        produceFile = { appContext.preferencesDataStoreFile("visible_woo_sites") },
+        scope = appCoroutineScope
+    )
+
     private fun preferencesDataStore(
         appContext: Context,
         type: DataStoreType,

@@ -2,19 +2,25 @@ package com.renvevio.android.di
 
 import android.content.Context
 import com.renvevio.android.util.CoroutineDispatchers
-import dagger.android.AndroidInjectionModule
-import dagger.hilt.android.qualifiers.ApplicationContext
+import com.renvevio.android.util.locale.ContextBasedLocaleProvider
+import com.renvevio.android.util.locale.LocaleProvider
+import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.android.AndroidInjectionModule
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import javax.inject.Singleton
 
 @InstallIn(SingletonComponent::class)
 @Module(includes = [AndroidInjectionModule::class, ActivityBindingModule::class, InAppPurchasesModule::class])
 interface ApplicationModule {
+    @Binds
+    fun bindLocaleProvider(provider: ContextBasedLocaleProvider): LocaleProvider
+
     companion object {
         /** Plain Context requests get the application's context. */
         @Provides

@@ -17,6 +17,9 @@ data class Order(
     val couponLines: List<CouponLine> = emptyList(),
     val shippingLines: List<ShippingLine> = emptyList()
 ) : Serializable {
+    /** The customer an order is for, as the booking filters pick one. */
+    class Customer
+
     data class CouponLine(
         val code: String,
         val id: Long?,

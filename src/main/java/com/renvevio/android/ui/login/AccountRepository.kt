@@ -25,4 +25,8 @@ class AccountRepository @Inject constructor(
     private val siteVisibilityDataStore: VisibleWooSitesDataStore,
     private val dispatchers: CoroutineDispatchers,
     private val pushNotificationRepository: PushNotificationRepository
-)
+) {
+    fun isUserLoggedIn(): Boolean = accountStore.hasAccessToken()
+
+    fun logout() = accountStore.clearAccessToken()
+}

@@ -135,5 +135,11 @@ abstract class WCDatabaseModule {
         @Provides
         @JvmName("provideOrderSummaryDao\$fluxc_plugin_debug")
         internal fun provideOrderSummaryDao(database: WCAndroidDatabase) = database.getOrderSummaryDao()
+
+        @Provides
+        fun providePosProductsDao(database: WCAndroidDatabase) = database.getPosProductsDao()
+
+        @Provides
+        fun providePosVariationsDao(database: WCAndroidDatabase) = database.getPosVariationsDao()
     }
 }

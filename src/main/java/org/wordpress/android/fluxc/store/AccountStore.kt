@@ -13,4 +13,9 @@ class AccountStore @Inject constructor(
     private val selfHostedEndpointFinder: SelfHostedEndpointFinder,
     private val authenticator: Authenticator,
     private val accessToken: AccessToken
-)
+) {
+    fun hasAccessToken(): Boolean = accessToken.exists()
+
+    /** Signing out forgets the token. */
+    fun clearAccessToken() = accessToken.set(null)
+}

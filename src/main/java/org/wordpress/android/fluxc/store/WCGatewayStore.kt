@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCGatewayStore
+import javax.inject.Inject
+
+class WCGatewayStore @Inject constructor()

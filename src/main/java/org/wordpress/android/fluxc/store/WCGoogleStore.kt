@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCGoogleStore
+import javax.inject.Inject
+
+class WCGoogleStore @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCInPersonPaymentsStore
+import javax.inject.Inject
+
+class WCInPersonPaymentsStore @Inject constructor()

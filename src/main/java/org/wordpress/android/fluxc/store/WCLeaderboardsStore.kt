@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCLeaderboardsStore
+import javax.inject.Inject
+
+class WCLeaderboardsStore @Inject constructor()

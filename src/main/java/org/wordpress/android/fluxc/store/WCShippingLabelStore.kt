@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCShippingLabelStore
+import javax.inject.Inject
+
+class WCShippingLabelStore @Inject constructor()

@@ -4,7 +4,10 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.runBlocking
 import org.wordpress.android.fluxc.Dispatcher
+import org.wordpress.android.fluxc.model.LocalOrRemoteId.LocalId
+import org.wordpress.android.fluxc.model.SiteModel
 import org.wordpress.android.fluxc.model.settings.WCSettingsMapper
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.WooCommerceRestClient
 import org.wordpress.android.fluxc.network.rest.wpcom.wc.system.WooSystemRestClient
@@ -13,6 +16,7 @@ import org.wordpress.android.fluxc.persistence.SiteSqlUtils
 import org.wordpress.android.fluxc.persistence.dao.ProductSettingsDao
 import org.wordpress.android.fluxc.persistence.dao.SettingsDao
 import org.wordpress.android.fluxc.persistence.dao.TaxBasedOnDao
+import org.wordpress.android.fluxc.persistence.entity.WCSettingsModel
 import org.wordpress.android.fluxc.tools.CoroutineEngine
 
 @Singleton
@@ -30,4 +34,7 @@ class WooCommerceStore @Inject constructor(
     private val pluginSqlUtilsWrapper: PluginSqlUtilsWrapper,
     private val productSettingsDao: ProductSettingsDao,
     private val settingsDao: SettingsDao
-)
+) {
+    /** The store settings saved for the site in the local database, or null before they were fetched. */
+    fun getSiteSettings(site: SiteModel): WCSettingsModel? = runBlocking { settingsDao.getSettings(LocalId(site.id)) }
+}

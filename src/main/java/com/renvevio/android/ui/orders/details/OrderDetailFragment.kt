@@ -1,6 +1,7 @@
 package com.renvevio.android.ui.orders.details
 
 import androidx.fragment.app.Fragment
+import com.renvevio.android.cardreader.CardReaderManager
 import com.renvevio.android.tools.ProductImageMap
 import com.renvevio.android.ui.base.UIMessageResolver
 import com.renvevio.android.ui.orders.OrderNavigator
@@ -16,4 +17,5 @@ class OrderDetailFragment : Fragment() {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
     @Inject lateinit var productImageMap: ProductImageMap
     @Inject lateinit var dateUtils: DateUtils
+    @Inject lateinit var cardReaderManager: CardReaderManager
 }

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.bookings
 
-class BookingsStore
+import javax.inject.Inject
+
+class BookingsStore @Inject constructor()

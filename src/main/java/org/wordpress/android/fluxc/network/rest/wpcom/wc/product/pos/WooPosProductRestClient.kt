@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.product.pos
 
-class WooPosProductRestClient
+import javax.inject.Inject
+
+class WooPosProductRestClient @Inject constructor()

@@ -1,0 +1,59 @@
+package com.renvevio.android
+
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.renvevio.android.notifications.push.FCMRefreshWorker
+import com.renvevio.android.ui.main.MainActivity
+import com.renvevio.android.ui.orders.notes.AddOrderNoteFragment
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** The main dependency graph as the program joins it: the application, MainActivity, workers, fragments. */
+@RunWith(RobolectricTestRunner::class)
+class GraphTest {
+    private val app get() = RuntimeEnvironment.getApplication() as WooCommerceDebug
+
+    @Test
+    fun `the application and MainActivity are injected from the graph`() {
+        assertNotNull(app.appInitializer.get())
+        assertNotNull(app.remoteConfigRepository.get())
+        assertNotNull(app.apiFakerUiHelper)
+        assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        listOf(
+            activity.presenter, activity.loginAnalyticsListener, activity.selectedSite, activity.uiMessageResolver,
+            activity.crashLogging, activity.animatorHelper, activity.edgeToEdgeHelper
+        ).forEach { assertNotNull(it) }
+    }
+
+    @Test
+    fun `a worker is created by the app's HiltWorkerFactory`() {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, WorkManagerTaskExecutor(executor), app.workerFactory,
+            ProgressUpdater { _, _, _ -> error("no progress here") }, ForegroundUpdater { _, _, _ -> error("no foreground here") }
+        )
+        val worker = app.workerFactory.createWorker(app, FCMRefreshWorker::class.java.name, params)
+        assertTrue(worker is FCMRefreshWorker)
+    }
+
+    @Test
+    fun `a fragment attached to MainActivity is injected through the fragment component`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = AddOrderNoteFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        assertNotNull(fragment.uiMessageResolver)
+    }
+}
