@@ -4,8 +4,11 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavInflater
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
 import org.robolectric.RuntimeEnvironment
 import com.renvevio.android.R
 import com.renvevio.android.ui.dashboard.DashboardFragmentDirections
@@ -97,6 +100,19 @@ class NavigationTest {
         // isAIContent is not passed by the action: the graph's default fills it in.
         assertTrue(entry.arguments!!.containsKey("isAIContent"))
         assertFalse(args.isAIContent)
+    }
+
+    @Test
+    fun `every nav graph inflates with the argument types it names`() {
+        val provider = NavigatorProvider()
+        provider.addNavigator(NavGraphNavigator(provider))
+        listOf("fragment", "dialog", "activity").forEach { provider.addNavigator(it, RecordingNavigator(it)) }
+        val inflater = NavInflater(RuntimeEnvironment.getApplication(), provider)
+
+        val failures = R.navigation::class.java.fields.mapNotNull { graph ->
+            runCatching { inflater.inflate(graph.getInt(null)) }.exceptionOrNull()?.let { "${graph.name}: $it" }
+        }
+        assertEquals("", failures.joinToString("\n"))
     }
 
     private fun destinationClass(destination: NavDestination) =
