@@ -1,11 +1,13 @@
 package com.renvevio.android
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.renvevio.android.notifications.push.FCMRefreshWorker
+import com.renvevio.android.ui.common.webview.AuthenticatedWebViewViewModel
 import com.renvevio.android.ui.main.MainActivity
 import com.renvevio.android.ui.orders.notes.AddOrderNoteFragment
 import org.junit.Assert.assertNotNull
@@ -35,6 +37,14 @@ class GraphTest {
             activity.presenter, activity.loginAnalyticsListener, activity.selectedSite, activity.uiMessageResolver,
             activity.crashLogging, activity.animatorHelper, activity.edgeToEdgeHelper
         ).forEach { assertNotNull(it) }
+    }
+
+    @Test
+    fun `a view model comes from the view-model component's map through MainActivity's factory`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // It has no constructor without arguments: only the graph's map can build it.
+        val viewModel = ViewModelProvider(activity)[AuthenticatedWebViewViewModel::class.java]
+        assertSame(viewModel, ViewModelProvider(activity)[AuthenticatedWebViewViewModel::class.java])
     }
 
     @Test

@@ -11,6 +11,8 @@ import dagger.android.AndroidInjectionModule
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import java.time.Clock
+import java.util.Locale
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -25,6 +27,14 @@ interface ApplicationModule {
         /** Plain Context requests get the application's context. */
         @Provides
         fun provideContext(@ApplicationContext context: Context): Context = context
+
+        /** The system clock in the device's time zone. */
+        @Provides
+        fun provideClock(): Clock = Clock.systemDefaultZone()
+
+        /** The device's current default locale. */
+        @Provides
+        fun provideLocale(): Locale = Locale.getDefault()
 
         /**
          * The scope of work that outlives any screen; a failing child does not cancel the others.

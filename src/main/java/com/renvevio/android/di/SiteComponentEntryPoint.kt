@@ -1,5 +1,7 @@
 package com.renvevio.android.di
 
+import androidx.datastore.core.DataStore
+import com.renvevio.android.ui.mystore.data.DashboardDataModel
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 
@@ -8,4 +10,6 @@ import dagger.hilt.InstallIn
  */
 @EntryPoint
 @InstallIn(SiteComponent::class)
-interface SiteComponentEntryPoint
+interface SiteComponentEntryPoint {
+    fun dashboardDataStore(): DataStore<DashboardDataModel>
+}

@@ -6,7 +6,9 @@ import com.renvevio.android.tools.SelectedSite
 import dagger.Binds
 import dagger.Module
 import org.wordpress.android.mediapicker.api.Log
+import org.wordpress.android.mediapicker.api.MimeTypeProvider
 import org.wordpress.android.mediapicker.api.Tracker
+import org.wordpress.android.mediapicker.loader.MediaLoaderFactory
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -23,6 +25,12 @@ interface MediaPickerModule {
 
     @Binds
     fun bindTracker(tracker: MediaPickerTracker): Tracker
+
+    @Binds
+    fun bindMimeTypeProvider(provider: MediaPickerMimeTypeProvider): MimeTypeProvider
+
+    @Binds
+    fun bindMediaLoaderFactory(factory: MediaPickerLoaderFactory): MediaLoaderFactory
 
     companion object {
         /**

@@ -28,7 +28,7 @@ class SelectedSite @Inject constructor(
     var siteComponent: SiteComponent? = null
         get() {
             if (field == null) {
-                field = selectedSite?.let { siteComponentProvider.get().setSite(it).build() }
+                field = selectedSite?.let { siteComponentProvider.get().build() }
             }
             return field
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class CouponListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CouponListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CouponListViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class CouponListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CouponListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class InboxViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InboxViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InboxViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class InboxViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InboxViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The boolean value carries nothing. Only the entry's presence matters.
       return true;

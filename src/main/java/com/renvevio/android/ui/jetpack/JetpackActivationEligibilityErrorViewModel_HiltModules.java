@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class JetpackActivationEligibilityErrorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackActivationEligibilityErrorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackActivationEligibilityErrorViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class JetpackActivationEligibilityErrorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackActivationEligibilityErrorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no meaning. Only the presence of the key matters.
       return true;

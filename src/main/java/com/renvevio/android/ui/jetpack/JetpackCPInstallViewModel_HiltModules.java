@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class JetpackCPInstallViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackCPInstallViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackCPInstallViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class JetpackCPInstallViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackCPInstallViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no meaning. Only the key's presence matters.
       return true;

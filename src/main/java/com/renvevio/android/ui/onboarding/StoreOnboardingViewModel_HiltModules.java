@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class StoreOnboardingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StoreOnboardingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value only marks the class as present in the key map.
       return true;
@@ -38,6 +40,7 @@ public final class StoreOnboardingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StoreOnboardingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StoreOnboardingViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class PlanSubscriptionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlanSubscriptionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlanSubscriptionViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class PlanSubscriptionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlanSubscriptionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,7 @@ package com.renvevio.android.ui.reviews
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class ReviewListViewModel : ViewModel()
+class ReviewListViewModel @Inject constructor() : ViewModel()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class InstallWCShippingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InstallWCShippingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class InstallWCShippingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InstallWCShippingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InstallWCShippingViewModel vm);
   }
 }

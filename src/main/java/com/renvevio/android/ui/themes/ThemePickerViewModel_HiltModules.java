@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class ThemePickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThemePickerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ThemePickerViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ThemePickerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThemePickerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Registers this class among the keyed view models; the map is looked up by class, not by
       // this value.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class ThemePreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThemePreviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ThemePreviewViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ThemePreviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThemePreviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Registers this class among the keyed view models; the map is looked up by class, not by
       // this value.

@@ -141,5 +141,8 @@ abstract class WCDatabaseModule {
 
         @Provides
         fun providePosVariationsDao(database: WCAndroidDatabase) = database.getPosVariationsDao()
+
+        @Provides
+        fun providePosSearchableFtsDao(database: WCAndroidDatabase) = database.getPosSearchableFtsDao()
     }
 }

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.model
 
-class StripProductMetaData
+import javax.inject.Inject
+
+class StripProductMetaData @Inject constructor()

@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
+import org.wordpress.android.fluxc.persistence.SitePluginDao
 import org.wordpress.android.fluxc.persistence.WPAndroidDatabase
 import org.wordpress.android.fluxc.persistence.domains.DomainDao
 
@@ -22,6 +23,9 @@ class DatabaseModule {
 
     @Provides
     fun provideDomainsDao(database: WPAndroidDatabase): DomainDao = database.domainDao()
+
+    @Provides
+    fun provideSitePluginDao(database: WPAndroidDatabase): SitePluginDao = database.sitePluginDao()
 
     private companion object {
         const val WP_DATABASE_NAME = "wp-android-database"

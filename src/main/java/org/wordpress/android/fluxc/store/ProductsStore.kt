@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class ProductsStore
+import javax.inject.Inject
+
+class ProductsStore @Inject constructor()

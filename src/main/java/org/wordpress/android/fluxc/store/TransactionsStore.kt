@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class TransactionsStore
+import javax.inject.Inject
+
+class TransactionsStore @Inject constructor()

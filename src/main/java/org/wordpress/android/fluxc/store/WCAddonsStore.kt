@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCAddonsStore
+import javax.inject.Inject
+
+class WCAddonsStore @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCProductReportsStore
+import javax.inject.Inject
+
+class WCProductReportsStore @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCShippingMethodsStore
+import javax.inject.Inject
+
+class WCShippingMethodsStore @Inject constructor()

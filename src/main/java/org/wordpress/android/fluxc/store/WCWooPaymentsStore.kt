@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store
 
-class WCWooPaymentsStore
+import javax.inject.Inject
+
+class WCWooPaymentsStore @Inject constructor()

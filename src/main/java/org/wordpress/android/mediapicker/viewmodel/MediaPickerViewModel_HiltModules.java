@@ -9,6 +9,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -32,6 +33,7 @@ public final class MediaPickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MediaPickerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MediaPickerViewModel vm);
   }
 
@@ -51,6 +53,7 @@ public final class MediaPickerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MediaPickerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,3 +1,5 @@
 package com.lanratro.android.tracks.crashlogging.performance
 
-class PerformanceTransactionRepository
+import javax.inject.Inject
+
+class PerformanceTransactionRepository @Inject constructor()

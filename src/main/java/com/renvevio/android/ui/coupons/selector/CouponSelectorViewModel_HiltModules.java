@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class CouponSelectorViewModel_HiltModules {
     }
 
     @LazyClassKey(CouponSelectorViewModel.class)
+    @HiltViewModelMap
     @IntoMap
     @Binds
     public abstract ViewModel binds(CouponSelectorViewModel vm);
@@ -34,6 +36,7 @@ public final class CouponSelectorViewModel_HiltModules {
      * The true value only marks the class as a Hilt view model; the value itself means nothing.
      */
     @LazyClassKey(CouponSelectorViewModel.class)
+    @HiltViewModelMap.KeySet
     @IntoMap
     @Provides
     public static boolean provide() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class CustomFieldsEditorViewModel_HiltModules {
     }
 
     @LazyClassKey(CustomFieldsEditorViewModel.class)
+    @HiltViewModelMap
     @IntoMap
     @Binds
     public abstract ViewModel binds(CustomFieldsEditorViewModel vm);
@@ -34,6 +36,7 @@ public final class CustomFieldsEditorViewModel_HiltModules {
      * The true value only marks the class as a Hilt view model; the value itself means nothing.
      */
     @LazyClassKey(CustomFieldsEditorViewModel.class)
+    @HiltViewModelMap.KeySet
     @IntoMap
     @Provides
     public static boolean provide() {

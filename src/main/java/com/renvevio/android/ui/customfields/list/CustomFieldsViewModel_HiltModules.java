@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +22,7 @@ public final class CustomFieldsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomFieldsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomFieldsViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class CustomFieldsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomFieldsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the map key matters here; the value is always true.
       return true;

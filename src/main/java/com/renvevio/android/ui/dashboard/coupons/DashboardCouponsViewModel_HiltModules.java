@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.coupons;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardCouponsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardCouponsViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardCouponsViewModel.Factory factory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardCouponsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardCouponsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.google;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardGoogleAdsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardGoogleAdsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class DashboardGoogleAdsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardGoogleAdsViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardGoogleAdsViewModel.Factory factory);
   }
 }

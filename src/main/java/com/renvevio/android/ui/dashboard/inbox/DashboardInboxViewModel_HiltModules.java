@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.inbox;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardInboxViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardInboxViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardInboxViewModel.Factory assistedFactory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardInboxViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardInboxViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

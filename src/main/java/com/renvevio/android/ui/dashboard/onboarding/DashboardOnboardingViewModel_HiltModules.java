@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.onboarding;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardOnboardingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardOnboardingViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardOnboardingViewModel.Factory assistedFactory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardOnboardingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardOnboardingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.orders;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardOrdersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardOrdersViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardOrdersViewModel.Factory viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class DashboardOrdersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardOrdersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.reviews;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardReviewsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardReviewsViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardReviewsViewModel.Factory viewModel);
   }
 
@@ -36,6 +39,7 @@ public final class DashboardReviewsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardReviewsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

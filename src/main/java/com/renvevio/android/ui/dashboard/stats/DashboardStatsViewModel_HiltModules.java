@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.stats;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardStatsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardStatsViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardStatsViewModel.Factory assistedFactory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardStatsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardStatsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

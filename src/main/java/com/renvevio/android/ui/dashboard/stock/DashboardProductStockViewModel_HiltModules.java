@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.stock;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardProductStockViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardProductStockViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardProductStockViewModel.Factory factory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardProductStockViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardProductStockViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.dashboard.topperformers;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class DashboardTopPerformersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardTopPerformersViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DashboardTopPerformersViewModel.Factory factory);
   }
 
@@ -35,6 +38,7 @@ public final class DashboardTopPerformersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardTopPerformersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

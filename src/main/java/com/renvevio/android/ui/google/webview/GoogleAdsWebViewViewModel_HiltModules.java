@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class GoogleAdsWebViewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GoogleAdsWebViewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GoogleAdsWebViewViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class GoogleAdsWebViewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GoogleAdsWebViewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is never read. Only the presence of this map entry matters.
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class JetpackBenefitsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackBenefitsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is constant. Only the key's presence in the map matters.
       return true;
@@ -39,6 +41,7 @@ public final class JetpackBenefitsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackBenefitsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackBenefitsViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class AccountMismatchErrorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AccountMismatchErrorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountMismatchErrorViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class AccountMismatchErrorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AccountMismatchErrorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The true value only marks the class as present in the key map.
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class CustomerListDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerListDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerListDetailsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class CustomerListDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerListDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

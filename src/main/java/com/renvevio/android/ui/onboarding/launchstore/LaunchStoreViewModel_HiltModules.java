@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class LaunchStoreViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LaunchStoreViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value only marks the class as present in the key map.
       return true;
@@ -38,6 +40,7 @@ public final class LaunchStoreViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LaunchStoreViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LaunchStoreViewModel vm);
   }
 }

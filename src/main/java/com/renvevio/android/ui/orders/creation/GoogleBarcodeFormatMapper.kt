@@ -1,8 +1,9 @@
 package com.renvevio.android.ui.orders.creation
 
 import java.io.Serializable
+import javax.inject.Inject
 
-class GoogleBarcodeFormatMapper {
+class GoogleBarcodeFormatMapper @Inject constructor() {
     /**
      * The symbology of a scanned code. Arguments carry it as Serializable, and may carry none.
      */

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class PrintShippingLabelViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PrintShippingLabelViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PrintShippingLabelViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class PrintShippingLabelViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PrintShippingLabelViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // This constant true entry registers the class as a key in the key map.
       return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class IssueRefundViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(IssueRefundViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(IssueRefundViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class IssueRefundViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(IssueRefundViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class RefundDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RefundDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RefundDetailViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class RefundDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RefundDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class SimplePaymentsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SimplePaymentsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SimplePaymentsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class SimplePaymentsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SimplePaymentsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

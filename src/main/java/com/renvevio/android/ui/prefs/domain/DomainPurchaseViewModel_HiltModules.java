@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class DomainPurchaseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DomainPurchaseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DomainPurchaseViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class DomainPurchaseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DomainPurchaseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

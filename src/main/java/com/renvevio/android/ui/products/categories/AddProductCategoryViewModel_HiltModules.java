@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class AddProductCategoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddProductCategoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddProductCategoryViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AddProductCategoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddProductCategoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is always true; only the key's presence is used.
       return true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class AddProductDownloadViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AddProductDownloadViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AddProductDownloadViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class AddProductDownloadViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AddProductDownloadViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class ProductImagesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProductImagesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductImagesViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ProductImagesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProductImagesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // This value is always true as the module is used only to contribute to the Map.
       return true;

@@ -2,6 +2,7 @@ package com.renvevio.android.ui.products.shipping
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class ProductShippingClassViewModel : ViewModel()
+class ProductShippingClassViewModel @Inject constructor() : ViewModel()

@@ -2,8 +2,9 @@ package com.renvevio.android.ui.products.shipping
 
 import androidx.lifecycle.ViewModel
 import java.io.Serializable
+import javax.inject.Inject
 
-class ProductShippingViewModel : ViewModel() {
+class ProductShippingViewModel @Inject constructor() : ViewModel() {
     /**
      * The shipping fields of a product or variation that the shipping screen edits.
      */

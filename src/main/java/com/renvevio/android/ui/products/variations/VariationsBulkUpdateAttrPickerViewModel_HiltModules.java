@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class VariationsBulkUpdateAttrPickerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VariationsBulkUpdateAttrPickerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VariationsBulkUpdateAttrPickerViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class VariationsBulkUpdateAttrPickerViewModel_HiltModules {
     @LazyClassKey(
         com.renvevio.android.ui.products.variations.VariationsBulkUpdateAttrPickerViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The boolean value carries no meaning. Only the presence of the key in the map matters.
       return true;

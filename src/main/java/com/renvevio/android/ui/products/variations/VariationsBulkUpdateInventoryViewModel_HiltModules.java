@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class VariationsBulkUpdateInventoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VariationsBulkUpdateInventoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VariationsBulkUpdateInventoryViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class VariationsBulkUpdateInventoryViewModel_HiltModules {
     @LazyClassKey(
         com.renvevio.android.ui.products.variations.VariationsBulkUpdateInventoryViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key is used. The true value carries no information.
       return true;

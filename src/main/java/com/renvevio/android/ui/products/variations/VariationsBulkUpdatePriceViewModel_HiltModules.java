@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class VariationsBulkUpdatePriceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VariationsBulkUpdatePriceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(VariationsBulkUpdatePriceViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class VariationsBulkUpdatePriceViewModel_HiltModules {
     @LazyClassKey(
         com.renvevio.android.ui.products.variations.VariationsBulkUpdatePriceViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the presence of the key matters. The value is a constant true.
       return true;

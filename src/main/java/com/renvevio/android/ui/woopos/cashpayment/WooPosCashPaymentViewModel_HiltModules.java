@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class WooPosCashPaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosCashPaymentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosCashPaymentViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class WooPosCashPaymentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosCashPaymentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class WooPosSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class WooPosSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosSettingsViewModel vm);
   }
 }

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.store.jetpackai
 
-class JetpackAIStore
+import javax.inject.Inject
+
+class JetpackAIStore @Inject constructor()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class BlazeCampaignBudgetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BlazeCampaignBudgetViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BlazeCampaignBudgetViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class BlazeCampaignBudgetViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BlazeCampaignBudgetViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

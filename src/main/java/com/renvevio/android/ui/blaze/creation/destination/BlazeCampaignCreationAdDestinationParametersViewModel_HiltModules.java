@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class BlazeCampaignCreationAdDestinationParametersViewModel_HiltMod
     @Provides
     @IntoMap
     @LazyClassKey(BlazeCampaignCreationAdDestinationParametersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is only a marker; the presence of the key is what counts.
       return true;
@@ -39,6 +41,7 @@ public final class BlazeCampaignCreationAdDestinationParametersViewModel_HiltMod
     @Binds
     @IntoMap
     @LazyClassKey(BlazeCampaignCreationAdDestinationParametersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(
         BlazeCampaignCreationAdDestinationParametersViewModel blazeCampaignCreationAdDestinationParametersViewModel);
   }

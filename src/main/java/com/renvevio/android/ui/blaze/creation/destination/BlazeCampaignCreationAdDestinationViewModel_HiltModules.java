@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class BlazeCampaignCreationAdDestinationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BlazeCampaignCreationAdDestinationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is only a marker; only the key's presence matters.
       return true;
@@ -39,6 +41,7 @@ public final class BlazeCampaignCreationAdDestinationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BlazeCampaignCreationAdDestinationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(
         BlazeCampaignCreationAdDestinationViewModel blazeCampaignCreationAdDestinationViewModel);
   }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class BlazeCampaignObjectiveViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BlazeCampaignObjectiveViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BlazeCampaignObjectiveViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class BlazeCampaignObjectiveViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BlazeCampaignObjectiveViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.bookings.filter.customer;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +29,7 @@ public final class BookingCustomerFilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookingCustomerFilterViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(BookingCustomerFilterViewModel.Factory factory);
   }
 
@@ -42,6 +45,7 @@ public final class BookingCustomerFilterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookingCustomerFilterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.bookings.filter.datetime;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +27,7 @@ public final class DateTimeFilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DateTimeFilterViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(DateTimeFilterViewModel.Factory factory);
   }
 
@@ -40,6 +43,7 @@ public final class DateTimeFilterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DateTimeFilterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.bookings.filter.productname;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class BookingServiceEventFilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookingServiceEventFilterViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(BookingServiceEventFilterViewModel.Factory factory);
   }
 
@@ -35,6 +38,7 @@ public final class BookingServiceEventFilterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookingServiceEventFilterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package com.renvevio.android.ui.bookings.filter.teammember;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class BookingTeamMemberFilterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BookingTeamMemberFilterViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(BookingTeamMemberFilterViewModel.Factory factory);
   }
 
@@ -35,6 +38,7 @@ public final class BookingTeamMemberFilterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BookingTeamMemberFilterViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

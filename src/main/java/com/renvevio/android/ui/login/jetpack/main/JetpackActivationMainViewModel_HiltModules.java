@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class JetpackActivationMainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackActivationMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackActivationMainViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class JetpackActivationMainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackActivationMainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

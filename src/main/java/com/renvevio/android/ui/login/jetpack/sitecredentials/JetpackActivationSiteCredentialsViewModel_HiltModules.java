@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class JetpackActivationSiteCredentialsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackActivationSiteCredentialsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackActivationSiteCredentialsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class JetpackActivationSiteCredentialsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackActivationSiteCredentialsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

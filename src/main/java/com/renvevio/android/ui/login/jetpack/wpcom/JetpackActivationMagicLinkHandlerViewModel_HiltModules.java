@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class JetpackActivationMagicLinkHandlerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(JetpackActivationMagicLinkHandlerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackActivationMagicLinkHandlerViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class JetpackActivationMagicLinkHandlerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(JetpackActivationMagicLinkHandlerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class OrderCreateEditFeeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OrderCreateEditFeeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderCreateEditFeeViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class OrderCreateEditFeeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OrderCreateEditFeeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

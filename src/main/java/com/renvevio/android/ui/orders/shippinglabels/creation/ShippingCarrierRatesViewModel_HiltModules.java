@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class ShippingCarrierRatesViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(ShippingCarrierRatesViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(
                 ShippingCarrierRatesViewModel viewModel
         );
@@ -39,6 +41,7 @@ public final class ShippingCarrierRatesViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(ShippingCarrierRatesViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class WooShippingLabelPurchasedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooShippingLabelPurchasedViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooShippingLabelPurchasedViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class WooShippingLabelPurchasedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooShippingLabelPurchasedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class WooShippingLabelRefundViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooShippingLabelRefundViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooShippingLabelRefundViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class WooShippingLabelRefundViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooShippingLabelRefundViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

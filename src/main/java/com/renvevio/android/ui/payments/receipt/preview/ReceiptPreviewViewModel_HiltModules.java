@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class ReceiptPreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReceiptPreviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReceiptPreviewViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ReceiptPreviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReceiptPreviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the class key matters for registration; the value is always true.
       return true;

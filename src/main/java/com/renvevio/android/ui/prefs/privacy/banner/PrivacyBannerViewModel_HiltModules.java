@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class PrivacyBannerViewModel_HiltModules {
     @LazyClassKey(
         PrivacyBannerViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the entry's presence matters; the value is always true.
       return true;
@@ -41,6 +43,7 @@ public final class PrivacyBannerViewModel_HiltModules {
     @LazyClassKey(
         PrivacyBannerViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(PrivacyBannerViewModel viewmodel);
   }
 }

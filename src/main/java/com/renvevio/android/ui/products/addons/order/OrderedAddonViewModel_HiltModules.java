@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +21,7 @@ public final class OrderedAddonViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OrderedAddonViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderedAddonViewModel orderedAddonViewModel);
   }
 
@@ -33,6 +35,7 @@ public final class OrderedAddonViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OrderedAddonViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

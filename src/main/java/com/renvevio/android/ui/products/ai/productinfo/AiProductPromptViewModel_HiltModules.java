@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class AiProductPromptViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AiProductPromptViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AiProductPromptViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AiProductPromptViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AiProductPromptViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class ProductDetailWebViewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProductDetailWebViewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductDetailWebViewViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class ProductDetailWebViewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProductDetailWebViewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class WooPosSettingsCategoriesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosSettingsCategoriesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class WooPosSettingsCategoriesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosSettingsCategoriesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosSettingsCategoriesViewModel vm);
   }
 }

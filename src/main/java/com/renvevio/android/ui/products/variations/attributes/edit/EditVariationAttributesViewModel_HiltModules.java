@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class EditVariationAttributesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(EditVariationAttributesViewModel.class)
+    @HiltViewModelMap
     @SuppressWarnings("KotlinInternal")
     public abstract ViewModel binds(EditVariationAttributesViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class EditVariationAttributesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(EditVariationAttributesViewModel.class)
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static boolean provide() {
       return true;

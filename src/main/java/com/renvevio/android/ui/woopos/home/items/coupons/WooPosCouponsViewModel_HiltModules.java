@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class WooPosCouponsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosCouponsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosCouponsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class WooPosCouponsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosCouponsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

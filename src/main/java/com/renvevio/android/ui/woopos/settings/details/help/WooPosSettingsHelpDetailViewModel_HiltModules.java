@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class WooPosSettingsHelpDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosSettingsHelpDetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosSettingsHelpDetailViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class WooPosSettingsHelpDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosSettingsHelpDetailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class WooPosSettingsLocalCatalogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosSettingsLocalCatalogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosSettingsLocalCatalogViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class WooPosSettingsLocalCatalogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosSettingsLocalCatalogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class WooPosSettingsStoreViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WooPosSettingsStoreViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosSettingsStoreViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class WooPosSettingsStoreViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WooPosSettingsStoreViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

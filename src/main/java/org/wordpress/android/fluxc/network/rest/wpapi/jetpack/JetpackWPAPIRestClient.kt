@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpapi.jetpack
 
-class JetpackWPAPIRestClient
+import javax.inject.Inject
+
+class JetpackWPAPIRestClient @Inject constructor()

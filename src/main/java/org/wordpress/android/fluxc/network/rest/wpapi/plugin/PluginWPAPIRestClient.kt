@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpapi.plugin
 
-class PluginWPAPIRestClient
+import javax.inject.Inject
+
+class PluginWPAPIRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.geo
 
-class WpComGeoRestClient
+import javax.inject.Inject
+
+class WpComGeoRestClient @Inject constructor()

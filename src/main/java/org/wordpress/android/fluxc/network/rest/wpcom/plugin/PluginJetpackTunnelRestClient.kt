@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.plugin
 
-class PluginJetpackTunnelRestClient
+import javax.inject.Inject
+
+class PluginJetpackTunnelRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.plugin
 
-class PluginRestClient
+import javax.inject.Inject
+
+class PluginRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.theme
 
-class ThemeCoroutineRestClient
+import javax.inject.Inject
+
+class ThemeCoroutineRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.product
 
-class ProductRestClient
+import javax.inject.Inject
+
+class ProductRestClient @Inject constructor()

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.wc.storecreation
 
-class ShoppingCartStore
+import javax.inject.Inject
+
+class ShoppingCartStore @Inject constructor()
