@@ -28,10 +28,13 @@ import com.renvevio.android.di.SiteScope;
 import com.renvevio.android.di.ThreadModule;
 import com.renvevio.android.di.WooCommerceComUTMProviderModule;
 import com.renvevio.android.di.WooCommerceGlideModule;
+import com.renvevio.android.iapshowcase.IAPShowcaseActivity_GeneratedInjector;
+import com.renvevio.android.iapshowcase.purchase.IAPShowcasePurchaseFragment_GeneratedInjector;
 import com.renvevio.android.media.ProductImagesJobService_GeneratedInjector;
 import com.renvevio.android.media.ProductImagesService_GeneratedInjector;
 import com.renvevio.android.mediapicker.MediaPickerModule;
 import com.renvevio.android.notifications.NotificationsProcessingService_GeneratedInjector;
+import com.renvevio.android.notifications.local.ConditionCheckWorker_HiltModule;
 import com.renvevio.android.notifications.local.LocalNotificationWorker_HiltModule;
 import com.renvevio.android.notifications.local.PreconditionCheckWorker_HiltModule;
 import com.renvevio.android.notifications.push.FCMMessageService_GeneratedInjector;
@@ -45,6 +48,7 @@ import com.renvevio.android.support.help.HelpViewModel_HiltModules;
 import com.renvevio.android.support.requests.SupportRequestFormActivity_GeneratedInjector;
 import com.renvevio.android.support.requests.SupportRequestFormViewModel_HiltModules;
 import com.renvevio.android.ui.ageeligibility.AgeSignalsModule;
+import com.renvevio.android.ui.analytics.AnalyticsFragment_GeneratedInjector;
 import com.renvevio.android.ui.analytics.hub.AnalyticsHubFragment_GeneratedInjector;
 import com.renvevio.android.ui.analytics.hub.AnalyticsHubViewModel_HiltModules;
 import com.renvevio.android.ui.analytics.hub.settings.AnalyticsHubSettingFragment_GeneratedInjector;
@@ -54,6 +58,7 @@ import com.renvevio.android.ui.appwidgets.stats.today.UpdateTodayStatsWorker_Hil
 import com.renvevio.android.ui.aztec.AztecEditorFragment_GeneratedInjector;
 import com.renvevio.android.ui.barcodescanner.BarcodeScanningFragment_GeneratedInjector;
 import com.renvevio.android.ui.barcodescanner.BarcodeScanningViewModel_HiltModules;
+import com.renvevio.android.ui.blaze.BlazeWebViewFragment_GeneratedInjector;
 import com.renvevio.android.ui.blaze.campaigs.BlazeCampaignListFragment_GeneratedInjector;
 import com.renvevio.android.ui.blaze.campaigs.BlazeCampaignListViewModel_HiltModules;
 import com.renvevio.android.ui.blaze.creation.ad.BlazeCampaignCreationEditAdFragment_GeneratedInjector;
@@ -103,6 +108,7 @@ import com.renvevio.android.ui.common.texteditor.SimpleTextEditorFragment_Genera
 import com.renvevio.android.ui.common.texteditor.SimpleTextEditorViewModel_HiltModules;
 import com.renvevio.android.ui.common.webview.AuthenticatedWebViewFragment_GeneratedInjector;
 import com.renvevio.android.ui.common.webview.AuthenticatedWebViewViewModel_HiltModules;
+import com.renvevio.android.ui.common.wpcomwebview.WPComWebViewFragment_GeneratedInjector;
 import com.renvevio.android.ui.coupons.CouponListFragment_GeneratedInjector;
 import com.renvevio.android.ui.coupons.CouponListViewModel_HiltModules;
 import com.renvevio.android.ui.coupons.create.CouponTypePickerFragment_GeneratedInjector;
@@ -121,6 +127,7 @@ import com.renvevio.android.ui.customfields.editor.CustomFieldsEditorFragment_Ge
 import com.renvevio.android.ui.customfields.editor.CustomFieldsEditorViewModel_HiltModules;
 import com.renvevio.android.ui.customfields.list.CustomFieldsFragment_GeneratedInjector;
 import com.renvevio.android.ui.customfields.list.CustomFieldsViewModel_HiltModules;
+import com.renvevio.android.ui.dashboard.AIProductDescriptionDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.dashboard.DashboardFragment_GeneratedInjector;
 import com.renvevio.android.ui.dashboard.DashboardViewModel_HiltModules;
 import com.renvevio.android.ui.dashboard.blaze.DashboardBlazeViewModel_HiltModules;
@@ -146,6 +153,8 @@ import com.renvevio.android.ui.jetpack.JetpackActivationEligibilityErrorViewMode
 import com.renvevio.android.ui.jetpack.JetpackCPInstallProgressDialog_GeneratedInjector;
 import com.renvevio.android.ui.jetpack.JetpackCPInstallStartDialog_GeneratedInjector;
 import com.renvevio.android.ui.jetpack.JetpackCPInstallViewModel_HiltModules;
+import com.renvevio.android.ui.jetpack.JetpackInstallProgressDialog_GeneratedInjector;
+import com.renvevio.android.ui.jetpack.JetpackInstallStartDialog_GeneratedInjector;
 import com.renvevio.android.ui.jetpack.benefits.JetpackBenefitsDialog_GeneratedInjector;
 import com.renvevio.android.ui.jetpack.benefits.JetpackBenefitsViewModel_HiltModules;
 import com.renvevio.android.ui.jitm.JitmFragment_GeneratedInjector;
@@ -158,9 +167,14 @@ import com.renvevio.android.ui.login.LoginEmailHelpDialogFragment_GeneratedInjec
 import com.renvevio.android.ui.login.LoginMagicLinkSentImprovedFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.LoginNoJetpackFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.LoginNoJetpackViewModel_HiltModules;
+import com.renvevio.android.ui.login.LoginNoWPcomAccountFoundFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.LoginPrologueCarouselFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.LoginPrologueFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginPrologueSurveyFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginPrologueSwappedFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.LoginSiteCheckErrorFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.MagicLinkInterceptActivity_GeneratedInjector;
+import com.renvevio.android.ui.login.MagicLinkInterceptFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.MagicLinkInterceptViewModel_HiltModules;
 import com.renvevio.android.ui.login.accountmismatch.AccountMismatchErrorFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.accountmismatch.AccountMismatchErrorViewModel_HiltModules;
@@ -188,10 +202,26 @@ import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComEmailFr
 import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComEmailViewModel_HiltModules;
 import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComPasswordFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.jetpack.wpcom.JetpackActivationWPComPasswordViewModel_HiltModules;
+import com.renvevio.android.ui.login.localnotifications.LoginHelpNotificationWorker_HiltModule;
+import com.renvevio.android.ui.login.signup.SignUpFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.sitecredentials.LoginSiteCredentialsFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.sitecredentials.LoginSiteCredentialsViewModel_HiltModules;
 import com.renvevio.android.ui.login.sitecredentials.applicationpassword.ApplicationPasswordTutorialFragment_GeneratedInjector;
 import com.renvevio.android.ui.login.sitecredentials.applicationpassword.ApplicationPasswordTutorialViewModel_HiltModules;
+import com.renvevio.android.ui.login.storecreation.countrypicker.CountryPickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.domainpicker.DomainPickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.iap.CheckIapEligibilityFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.installation.InstallationFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.installation.StoreInstallationFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.mystoresummary.MyStoreSummaryFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.name.StoreNamePickerFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.plans.PlansFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.profiler.StoreProfilerCategoryFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.profiler.StoreProfilerCommerceJourneyFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.profiler.StoreProfilerEcommercePlatformsFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.profiler.StoreProfilerIndustriesFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.summary.StoreCreationSummaryFragment_GeneratedInjector;
+import com.renvevio.android.ui.login.storecreation.webview.WebViewStoreCreationFragment_GeneratedInjector;
 import com.renvevio.android.ui.main.HiltWrapper_MainModule;
 import com.renvevio.android.ui.main.MainActivityViewModel_HiltModules;
 import com.renvevio.android.ui.main.MainActivity_GeneratedInjector;
@@ -204,6 +234,7 @@ import com.renvevio.android.ui.moremenu.customer.CustomerDetailsFragment_Generat
 import com.renvevio.android.ui.moremenu.customer.CustomerDetailsViewModel_HiltModules;
 import com.renvevio.android.ui.moremenu.customer.CustomerListDetailsViewModel_HiltModules;
 import com.renvevio.android.ui.moremenu.customer.MoreMenuCustomerListFragment_GeneratedInjector;
+import com.renvevio.android.ui.mystore.MyStoreFragment_GeneratedInjector;
 import com.renvevio.android.ui.onboarding.NameYourStoreDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.onboarding.NameYourStoreViewModel_HiltModules;
 import com.renvevio.android.ui.onboarding.StoreOnboardingFragment_GeneratedInjector;
@@ -224,9 +255,11 @@ import com.renvevio.android.ui.orders.creation.OrderCreateEditFormFragment_Gener
 import com.renvevio.android.ui.orders.creation.OrderCreateEditViewModel_HiltModules;
 import com.renvevio.android.ui.orders.creation.configuration.ProductConfigurationFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.configuration.ProductConfigurationViewModel_HiltModules;
+import com.renvevio.android.ui.orders.creation.coupon.OrderCreateCouponEditionFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.coupon.edit.OrderCreateCouponDetailsViewModel_HiltModules;
 import com.renvevio.android.ui.orders.creation.coupon.edit.OrderCreateCouponEditFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListDialogFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.customerlist.CustomerListFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.customerlist.CustomerListSelectionViewModel_HiltModules;
 import com.renvevio.android.ui.orders.creation.customerlist.OrderCustomerListFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.fees.OrderCreateEditFeeFragment_GeneratedInjector;
@@ -242,9 +275,11 @@ import com.renvevio.android.ui.orders.creation.taxes.TaxRatesInfoDialogFragment_
 import com.renvevio.android.ui.orders.creation.taxes.rates.TaxRateSelectorFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.creation.taxes.rates.TaxRateSelectorViewModel_HiltModules;
 import com.renvevio.android.ui.orders.creation.taxes.rates.setting.AutoTaxRateSettingBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.creation.variations.OrderCreateEditVariationSelectionFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.details.OrderDetailFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.details.OrderDetailViewModel_HiltModules;
 import com.renvevio.android.ui.orders.details.PrintingInstructionsFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.details.customfields.CustomOrderFieldsFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.details.editing.CustomerOrderNoteEditingFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.details.editing.OrderEditingViewModel_HiltModules;
 import com.renvevio.android.ui.orders.details.editing.address.AddressViewModel_HiltModules;
@@ -307,17 +342,21 @@ import com.renvevio.android.ui.orders.wooshippinglabels.packages.WooShippingLabe
 import com.renvevio.android.ui.orders.wooshippinglabels.packages.WooShippingLabelPackageCreationViewModel_HiltModules;
 import com.renvevio.android.ui.orders.wooshippinglabels.payment.WooShippingEditPaymentDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.wooshippinglabels.payment.WooShippingEditPaymentViewModel_HiltModules;
+import com.renvevio.android.ui.orders.wooshippinglabels.purchased.WooShippingLabelPurchasedFragment_GeneratedInjector;
+import com.renvevio.android.ui.orders.wooshippinglabels.purchased.WooShippingLabelPurchasedViewModel_HiltModules;
 import com.renvevio.android.ui.orders.wooshippinglabels.refund.WooShippingLabelRefundFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.wooshippinglabels.refund.WooShippingLabelRefundViewModel_HiltModules;
 import com.renvevio.android.ui.orders.wooshippinglabels.split.WooShippingSplitShipmentFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.wooshippinglabels.split.WooShippingSplitShipmentViewModel_HiltModules;
 import com.renvevio.android.ui.orders.wooshippinglabels.upsdap.UPSDAPTermsOfServiceBottomSheetFragment_GeneratedInjector;
 import com.renvevio.android.ui.orders.wooshippinglabels.upsdap.UPSDAPTermsOfServiceViewModel_HiltModules;
+import com.renvevio.android.ui.payments.CardReaderTypeSelectionDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.cardreader.CardReaderPaymentsUtilsModule;
 import com.renvevio.android.ui.payments.cardreader.connect.CardReaderConnectDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.cardreader.connect.CardReaderConnectViewModel_HiltModules;
 import com.renvevio.android.ui.payments.cardreader.detail.CardReaderDetailFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.cardreader.detail.CardReaderDetailViewModel_HiltModules;
+import com.renvevio.android.ui.payments.cardreader.hub.CardReaderHubFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.cardreader.manuals.CardReaderManualsFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.cardreader.manuals.CardReaderManualsViewModel_HiltModules;
 import com.renvevio.android.ui.payments.cardreader.onboarding.CardReaderOnboardingFragment_GeneratedInjector;
@@ -344,12 +383,16 @@ import com.renvevio.android.ui.payments.receipt.preview.ReceiptPreviewFragment_G
 import com.renvevio.android.ui.payments.receipt.preview.ReceiptPreviewViewModel_HiltModules;
 import com.renvevio.android.ui.payments.refunds.IssueRefundFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.IssueRefundViewModel_HiltModules;
+import com.renvevio.android.ui.payments.refunds.RefundAmountDialog_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundByAmountFragment_GeneratedInjector;
+import com.renvevio.android.ui.payments.refunds.RefundByItemsFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.RefundConfirmationDialog_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.RefundDetailFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.RefundDetailViewModel_HiltModules;
 import com.renvevio.android.ui.payments.refunds.RefundItemsPickerDialog_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.RefundSummaryFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.refunds.RefundSummaryViewModel_HiltModules;
+import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsDialog_GeneratedInjector;
 import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsFragment_GeneratedInjector;
 import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsSharedViewModel_HiltModules;
 import com.renvevio.android.ui.payments.simplepayments.SimplePaymentsViewModel_HiltModules;
@@ -415,6 +458,9 @@ import com.renvevio.android.ui.products.addons.order.OrderedAddonFragment_Genera
 import com.renvevio.android.ui.products.addons.order.OrderedAddonViewModel_HiltModules;
 import com.renvevio.android.ui.products.addons.product.ProductAddonsFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.ai.AIProductCreationSurveyBottomSheet_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.AIProductNameBottomSheetFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.AddProductWithAIFragment_GeneratedInjector;
+import com.renvevio.android.ui.products.ai.PackagePhotoBottomSheetFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.ai.description.AIProductDescriptionBottomSheetFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.ai.description.AIProductDescriptionViewModel_HiltModules;
 import com.renvevio.android.ui.products.ai.preview.AiProductPreviewFragment_GeneratedInjector;
@@ -510,6 +556,7 @@ import com.renvevio.android.ui.searchfilter.SearchFilterFragment_GeneratedInject
 import com.renvevio.android.ui.searchfilter.SearchFilterViewModel_HiltModules;
 import com.renvevio.android.ui.shipping.InstallWCShippingFragment_GeneratedInjector;
 import com.renvevio.android.ui.shipping.InstallWCShippingViewModel_HiltModules;
+import com.renvevio.android.ui.shipping.InstallWcShippingFlowFragment_GeneratedInjector;
 import com.renvevio.android.ui.sitepicker.SitePickerFragment_GeneratedInjector;
 import com.renvevio.android.ui.sitepicker.SitePickerViewModel_HiltModules;
 import com.renvevio.android.ui.sitepicker.sitediscovery.SitePickerSiteDiscoveryFragment_GeneratedInjector;
@@ -536,10 +583,12 @@ import com.renvevio.android.ui.woopos.home.items.WooPosItemsViewModel_HiltModule
 import com.renvevio.android.ui.woopos.home.items.coupons.WooPosCouponsViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.items.coupons.creation.WooPosCouponCreationActivity_GeneratedInjector;
 import com.renvevio.android.ui.woopos.home.items.coupons.search.WooPosCouponsSearchViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.items.navigation.WooPosItemsScreenViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.items.products.WooPosProductsViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.items.search.WooPosItemsSearchViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.items.variations.WooPosVariationsViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.toolbar.WooPosHomeFloatingToolbarViewModel_HiltModules;
+import com.renvevio.android.ui.woopos.home.toolbar.WooPosToolbarViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.home.totals.WooPosTotalsViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.localcatalog.WooPosLocalCatalogSyncWorker_HiltModule;
 import com.renvevio.android.ui.woopos.orders.WooPosOrdersViewModel_HiltModules;
@@ -909,7 +958,50 @@ public final class WooCommerceDebug_HiltComponents {
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent,
       MediaPickerFragment_GeneratedInjector,
-      MediaViewerFragment_GeneratedInjector {
+      MediaViewerFragment_GeneratedInjector,
+      IAPShowcasePurchaseFragment_GeneratedInjector,
+      AnalyticsFragment_GeneratedInjector,
+      BlazeWebViewFragment_GeneratedInjector,
+      WPComWebViewFragment_GeneratedInjector,
+      AIProductDescriptionDialogFragment_GeneratedInjector,
+      JetpackInstallProgressDialog_GeneratedInjector,
+      JetpackInstallStartDialog_GeneratedInjector,
+      LoginNoWPcomAccountFoundFragment_GeneratedInjector,
+      LoginPrologueSurveyFragment_GeneratedInjector,
+      LoginPrologueSwappedFragment_GeneratedInjector,
+      LoginSiteCheckErrorFragment_GeneratedInjector,
+      MagicLinkInterceptFragment_GeneratedInjector,
+      SignUpFragment_GeneratedInjector,
+      CountryPickerFragment_GeneratedInjector,
+      DomainPickerFragment_GeneratedInjector,
+      CheckIapEligibilityFragment_GeneratedInjector,
+      InstallationFragment_GeneratedInjector,
+      StoreInstallationFragment_GeneratedInjector,
+      MyStoreSummaryFragment_GeneratedInjector,
+      StoreNamePickerFragment_GeneratedInjector,
+      PlansFragment_GeneratedInjector,
+      StoreProfilerCategoryFragment_GeneratedInjector,
+      StoreProfilerCommerceJourneyFragment_GeneratedInjector,
+      StoreProfilerEcommercePlatformsFragment_GeneratedInjector,
+      StoreProfilerIndustriesFragment_GeneratedInjector,
+      StoreCreationSummaryFragment_GeneratedInjector,
+      WebViewStoreCreationFragment_GeneratedInjector,
+      MyStoreFragment_GeneratedInjector,
+      OrderCreateCouponEditionFragment_GeneratedInjector,
+      CustomerListFragment_GeneratedInjector,
+      OrderCreateEditVariationSelectionFragment_GeneratedInjector,
+      CustomOrderFieldsFragment_GeneratedInjector,
+      WooShippingLabelPurchasedFragment_GeneratedInjector,
+      CardReaderTypeSelectionDialogFragment_GeneratedInjector,
+      CardReaderHubFragment_GeneratedInjector,
+      RefundAmountDialog_GeneratedInjector,
+      RefundByAmountFragment_GeneratedInjector,
+      RefundByItemsFragment_GeneratedInjector,
+      SimplePaymentsDialog_GeneratedInjector,
+      AIProductNameBottomSheetFragment_GeneratedInjector,
+      AddProductWithAIFragment_GeneratedInjector,
+      PackagePhotoBottomSheetFragment_GeneratedInjector,
+      InstallWcShippingFlowFragment_GeneratedInjector {
     // Builder for FragmentC. It extends the library type fragments request, and is reached through
     // the alias in FragmentCBuilderModule.
     @Subcomponent.Builder
@@ -1194,7 +1286,10 @@ public final class WooCommerceDebug_HiltComponents {
           WooShippingLabelPackageCreationViewModel_HiltModules.BindsModule.class,
           WooShippingLabelRefundViewModel_HiltModules.BindsModule.class,
           WooShippingSplitShipmentViewModel_HiltModules.BindsModule.class,
-          WooSitesVisibilityViewModel_HiltModules.BindsModule.class
+          WooSitesVisibilityViewModel_HiltModules.BindsModule.class,
+          WooShippingLabelPurchasedViewModel_HiltModules.BindsModule.class,
+          WooPosToolbarViewModel_HiltModules.BindsModule.class,
+          WooPosItemsScreenViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -1240,7 +1335,8 @@ public final class WooCommerceDebug_HiltComponents {
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       GeneratedComponent,
-      MediaPickerActivity_GeneratedInjector {
+      MediaPickerActivity_GeneratedInjector,
+      IAPShowcaseActivity_GeneratedInjector {
     // Builder for ActivityC. The library type it extends is the one the activity-builder entry
     // point hands out, through the alias in ActivityCBuilderModule.
     @Subcomponent.Builder
@@ -1505,7 +1601,10 @@ public final class WooCommerceDebug_HiltComponents {
           WooShippingLabelPackageCreationViewModel_HiltModules.KeyModule.class,
           WooShippingLabelRefundViewModel_HiltModules.KeyModule.class,
           WooShippingSplitShipmentViewModel_HiltModules.KeyModule.class,
-          WooSitesVisibilityViewModel_HiltModules.KeyModule.class
+          WooSitesVisibilityViewModel_HiltModules.KeyModule.class,
+          WooShippingLabelPurchasedViewModel_HiltModules.KeyModule.class,
+          WooPosToolbarViewModel_HiltModules.KeyModule.class,
+          WooPosItemsScreenViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -1587,6 +1686,7 @@ public final class WooCommerceDebug_HiltComponents {
           CardReaderPaymentsUtilsModule.class,
           CardReaderTrackingModule.class,
           CodeScannerModule.class,
+          ConditionCheckWorker_HiltModule.class,
           CrashLoggingModule.class,
           DataStoreModule.class,
           ExperimentationModule.class,
@@ -1599,6 +1699,7 @@ public final class WooCommerceDebug_HiltComponents {
           LocalNotificationWorker_HiltModule.class,
           LoginAnalyticsModule.class,
           LoginFragmentsModule.class,
+          LoginHelpNotificationWorker_HiltModule.class,
           MediaPickerModule.class,
           NetworkStatusModule.class,
           OrderNotificationWorker_HiltModule.class,

@@ -1,3 +1,5 @@
 package org.wordpress.android.fluxc.network.rest.wpcom.mobilepay
 
-class MobilePayRestClient
+import javax.inject.Inject
+
+class MobilePayRestClient @Inject constructor()
