@@ -43,8 +43,8 @@ class ShippingRatesCombineFlow(
                     ShippingRatesInfo(
                         orderId = viewModel.navArgs.orderId,
                         packageData = packageData,
-                        shipFromAddress = shippingAddress.shipFrom,
-                        shipToAddress = shippingAddress.shipTo.address,
+                        shipFromAddress = shippingAddress.origin,
+                        shipToAddress = shippingAddress.destination.address,
                         selectedRate = rates[viewModel.selectedShipmentIndex],
                         currencySymbol = accountSettings?.storeOptions?.currencySymbol,
                         customsData = viewModel.customsFormDataFlow.value[viewModel.selectedShipmentIndex],

@@ -5,16 +5,17 @@ import com.renvevio.android.ui.orders.wooshippinglabels.models.OriginShippingAdd
 import java.io.Serializable
 
 /**
- * The addresses of one shipment: where it ships from (one of the store's origin addresses) and where it goes.
+ * The addresses of one shipment: where it ships from, where it goes, and the store's validated origin addresses
+ * the merchant may choose the first from.
  */
 data class WooShippingAddresses(
-    val shipFrom: OriginShippingAddress,
-    val shipTo: DestinationShippingAddress,
-    val originAddresses: List<OriginShippingAddress>
+    val origin: OriginShippingAddress,
+    val destination: DestinationShippingAddress,
+    val validatedOriginAddressOptions: List<OriginShippingAddress>
 ) : Serializable {
     companion object {
         val EMPTY = WooShippingAddresses(
-            shipFrom = OriginShippingAddress(
+            origin = OriginShippingAddress(
                 id = "",
                 name = "",
                 address1 = "",
@@ -23,8 +24,8 @@ data class WooShippingAddresses(
                 country = "",
                 isDefault = false
             ),
-            shipTo = DestinationShippingAddress.EMPTY,
-            originAddresses = emptyList()
+            destination = DestinationShippingAddress.EMPTY,
+            validatedOriginAddressOptions = emptyList()
         )
     }
 }

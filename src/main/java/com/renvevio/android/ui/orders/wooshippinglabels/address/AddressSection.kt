@@ -1,21 +1,181 @@
 package com.renvevio.android.ui.orders.wooshippinglabels.address
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 
 import com.renvevio.android.R
 import com.renvevio.android.ui.orders.wooshippinglabels.ShippingLabelSampleData
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingAddresses
 import com.renvevio.android.ui.orders.wooshippinglabels.models.DestinationShippingAddress
+import com.renvevio.android.ui.orders.wooshippinglabels.models.OriginShippingAddress
+
+/**
+ * What the carrier said of the shipment's addresses.
+ */
+enum class AddressStatus {
+    Verified
+}
+
+/**
+ * The shipment's addresses one above the other: where it ships from, with the validated origins to choose from,
+ * then where it goes.
+ */
+@Composable
+fun AddressSectionPortrait(
+    addresses: WooShippingAddresses,
+    onDestinationAddressChanged: () -> Unit,
+    onOriginAddressChanged: () -> Unit,
+    onOriginAddressSelected: (OriginShippingAddress) -> Unit,
+    addressStatus: AddressStatus,
+    emailReceiptOn: Boolean,
+    modifier: Modifier = Modifier
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        OriginAddress(addresses, onOriginAddressChanged, onOriginAddressSelected, Modifier.fillMaxWidth())
+        Divider(modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.major_100)))
+        DestinationAddress(addresses.destination, onDestinationAddressChanged, addressStatus, Modifier.fillMaxWidth())
+        EmailReceipt(emailReceiptOn)
+    }
+}
+
+/**
+ * The same addresses side by side, for wide screens.
+ */
+@Composable
+fun AddressSectionLandscape(
+    addresses: WooShippingAddresses,
+    onDestinationAddressChanged: () -> Unit,
+    onOriginAddressChanged: () -> Unit,
+    onOriginAddressSelected: (OriginShippingAddress) -> Unit,
+    addressStatus: AddressStatus,
+    emailReceiptOn: Boolean,
+    modifier: Modifier = Modifier
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Row {
+            OriginAddress(addresses, onOriginAddressChanged, onOriginAddressSelected, Modifier.weight(1f))
+            DestinationAddress(addresses.destination, onDestinationAddressChanged, addressStatus, Modifier.weight(1f))
+        }
+        EmailReceipt(emailReceiptOn)
+    }
+}
+
+@Composable
+private fun OriginAddress(
+    addresses: WooShippingAddresses,
+    onOriginAddressChanged: () -> Unit,
+    onOriginAddressSelected: (OriginShippingAddress) -> Unit,
+    modifier: Modifier
+) {
+    var showOptions by remember { mutableStateOf(false) }
+    val otherOptions = addresses.validatedOriginAddressOptions.filter { it != addresses.origin }
+    Row(modifier = modifier) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = stringResource(R.string.woo_shipping_labels_ship_from),
+                style = MaterialTheme.typography.subtitle2
+            )
+            Text(
+                text = with(addresses.origin) { listOf(name, address1, "$postcode $city", country) }
+                    .filter { it.isNotBlank() }
+                    .joinToString("\n"),
+                style = MaterialTheme.typography.body2
+            )
+        }
+        Box {
+            if (otherOptions.isEmpty()) {
+                IconButton(onClick = onOriginAddressChanged, content = editIcon)
+            } else {
+                IconButton(onClick = { showOptions = true }, content = moreHorizIcon)
+                DropdownMenu(expanded = showOptions, onDismissRequest = { showOptions = false }) {
+                    otherOptions.forEach { option ->
+                        DropdownMenuItem(onClick = {
+                            showOptions = false
+                            onOriginAddressSelected(option)
+                        }) {
+                            Text(text = listOf(option.name, option.address1).filter { it.isNotBlank() }.joinToString(", "))
+                        }
+                    }
+                    DropdownMenuItem(onClick = {
+                        showOptions = false
+                        onOriginAddressChanged()
+                    }, content = { editIcon2() })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun DestinationAddress(
+    destination: DestinationShippingAddress,
+    onDestinationAddressChanged: () -> Unit,
+    addressStatus: AddressStatus,
+    modifier: Modifier
+) {
+    Row(modifier = modifier) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = stringResource(R.string.woo_shipping_labels_ship_to),
+                style = MaterialTheme.typography.subtitle2
+            )
+            if (destination == DestinationShippingAddress.EMPTY) {
+                Text(
+                    text = stringResource(R.string.woo_shipping_labels_add_destination_address),
+                    style = MaterialTheme.typography.body2,
+                    color = MaterialTheme.colors.primary
+                )
+            } else {
+                Text(
+                    text = with(destination.address) { listOf(name, address1, "$postcode $city", country) }
+                        .filter { it.isNotBlank() }
+                        .joinToString("\n"),
+                    style = MaterialTheme.typography.body2
+                )
+                if (destination.isVerified && addressStatus == AddressStatus.Verified) {
+                    Text(
+                        text = stringResource(R.string.woo_shipping_labels_address_verified),
+                        style = MaterialTheme.typography.caption
+                    )
+                }
+            }
+        }
+        IconButton(onClick = onDestinationAddressChanged, content = editIcon3)
+    }
+}
+
+@Composable
+private fun EmailReceipt(emailReceiptOn: Boolean) {
+    if (emailReceiptOn) {
+        Text(
+            text = stringResource(R.string.woo_shipping_labels_email_receipt_on),
+            style = MaterialTheme.typography.caption,
+            modifier = Modifier.padding(top = dimensionResource(id = R.dimen.major_100))
+        )
+    }
+}
 
 //region Previews
 internal val moreHorizIcon = @Composable {

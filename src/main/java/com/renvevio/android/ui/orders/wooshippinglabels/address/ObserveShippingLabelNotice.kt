@@ -25,7 +25,7 @@ class ObserveShippingLabelNotice @Inject constructor(
         scope: CoroutineScope
     ): Flow<NoticeBannerUiState?> =
         combine(shippingAddresses, customsStates, selectedIndex) { addresses, customs, index ->
-            val shipTo = addresses.getOrNull(index)?.shipTo
+            val shipTo = addresses.getOrNull(index)?.destination
             when {
                 shipTo != null && shipTo != DestinationShippingAddress.EMPTY && !shipTo.isVerified ->
                     NoticeBannerUiState.DestinationAddressNotVerified

@@ -50,8 +50,8 @@ class ObserveShippingLabelNoticeTest {
 
     @Test
     fun `an unverified destination of the selected shipment comes before its customs form`() {
-        val unverified = WooShippingAddresses.EMPTY.copy(shipTo = entered)
-        val verified = WooShippingAddresses.EMPTY.copy(shipTo = entered.copy(isVerified = true))
+        val unverified = WooShippingAddresses.EMPTY.copy(destination = entered)
+        val verified = WooShippingAddresses.EMPTY.copy(destination = entered.copy(isVerified = true))
         val customs = listOf(CustomsState.MissingData, CustomsState.MissingData)
 
         assertEquals(
