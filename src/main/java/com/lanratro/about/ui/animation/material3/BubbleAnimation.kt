@@ -40,7 +40,7 @@ fun BubbleAnimation(
 
     BubbleView(
         modifier = modifier.offset(x = position.value.dp, y = bubble.position.y),
-        iconResId = bubble.iconResId,
-        nameResId = bubble.nameResId,
+        iconResId = bubble.drawableRes,
+        nameResId = bubble.contentDescriptionRes,
     )
 }

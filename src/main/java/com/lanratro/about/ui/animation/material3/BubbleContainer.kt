@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.lanratro.about.R
 import com.lanratro.about.ui.animation.Bubble
 import com.lanratro.about.ui.animation.Position
-import com.lanratro.about.ui.theme.AboutThemePreview
+import com.lanratro.about.ui.theme.material3.AboutThemePreview
 
 import kotlin.math.min
 
@@ -38,7 +38,7 @@ fun BubbleContainer(modifier: Modifier = Modifier) {
         .height((ICON_SIZE * 2).dp)) {
 
         bubbles(maxWidth)
-            .map { BubbleAnimation(visible = visible, bubble = it) }
+            .map { BubbleAnimation(isVisible = visible, bubble = it) }
     }
 }
 
