@@ -10,4 +10,16 @@ import javax.inject.Inject
 class JetpackActivationStartViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /**
+     * What the start screen shows for the site being connected: its address and icon, whether the
+     * plugin is installed already (so it only needs connecting) and whether an earlier connection
+     * was dismissed.
+     */
+    data class JetpackActivationState(
+        val siteUrl: String,
+        val faviconUrl: String,
+        val isJetpackInstalled: Boolean,
+        val isConnectionDismissed: Boolean
+    )
+}

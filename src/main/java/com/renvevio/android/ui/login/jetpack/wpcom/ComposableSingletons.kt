@@ -21,15 +21,15 @@ internal object ComposableSingletons {
     }
 
     /**
-     * Preview shows an empty password with the activate button disabled.
+     * Preview shows an empty password for an account without an avatar.
      */
     val passwordScreenPreviewLambda: @Composable () -> Unit = {
         JetpackActivationWPComPasswordScreen(
             viewState = JetpackActivationWPComPasswordViewModel.ViewState(
-                userEmail = "test@email.com",
+                emailOrUsername = "test@email.com",
                 password = "",
-                validationError = "",
-                isActivateButtonEnabled = false,
+                avatarUrl = "",
+                isJetpackInstalled = false,
             ),
 
         )

@@ -20,4 +20,17 @@ class JetpackActivationWPComPasswordViewModel @Inject constructor(
     private val accountRepository: AccountRepository,
     private val resourceProvider: ResourceProvider,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
-) : ScopedViewModel(savedStateHandle)
+) : ScopedViewModel(savedStateHandle) {
+    /**
+     * The password step of logging in to WordPress.com: the account being logged in, the password
+     * typed so far, the account's avatar and the last error, if any.
+     */
+    data class ViewState(
+        val emailOrUsername: String,
+        val password: String,
+        val avatarUrl: String,
+        val isJetpackInstalled: Boolean,
+        val isLoadingDialogShown: Boolean = false,
+        val errorMessage: String? = null
+    )
+}
