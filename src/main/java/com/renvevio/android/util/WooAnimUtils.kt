@@ -1,8 +1,5 @@
 package com.renvevio.android.util
 
-import android.animation.Animator
-import android.animation.AnimatorListenerAdapter
-import android.animation.ObjectAnimator
 import android.view.View
 
 /**
@@ -18,26 +15,18 @@ object WooAnimUtils {
         view.animate().cancel()
         view.alpha = 0f
         view.visibility = View.VISIBLE
-        ObjectAnimator.ofFloat(view, View.ALPHA, 0f, 1f).apply {
-            duration = mediumDuration(view)
-            start()
-        }
+        view.animate().alpha(1f).setDuration(mediumDuration(view))
     }
 
     /**
-     * Fades [view] out and hides it (GONE) when the fade ends; a hidden view is left as it is.
+     * Fades [view] out and hides it (GONE) when the fade ends, unless a fade-in cancels it first; a hidden view is
+     * left as it is.
      */
     fun fadeOut(view: View) {
         if (view.visibility != View.VISIBLE) return
-        ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f).apply {
-            duration = mediumDuration(view)
-            addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
-                    view.visibility = View.GONE
-                    view.alpha = 1f
-                }
-            })
-            start()
+        view.animate().alpha(0f).setDuration(mediumDuration(view)).withEndAction {
+            view.visibility = View.GONE
+            view.alpha = 1f
         }
     }
 

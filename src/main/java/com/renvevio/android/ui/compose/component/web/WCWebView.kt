@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,8 @@ fun WCWebView(
 ) {
     var progress by remember { mutableIntStateOf(0) }
     var lastLoadedUrl by remember { mutableStateOf("") }
+    // The web view is made once; its client calls the callback of the latest composition.
+    val currentOnPageFinished by rememberUpdatedState(onPageFinished)
 
     Column(modifier = modifier.fillMaxSize()) {
         if (showSecurityIndicator && lastLoadedUrl.isNotEmpty()) {
@@ -71,7 +74,7 @@ fun WCWebView(
 
                         override fun onPageFinished(view: WebView, url: String) {
                             lastLoadedUrl = url
-                            onPageFinished(url)
+                            currentOnPageFinished(url)
                         }
                     }
                     webChromeClient = object : WebChromeClient() {

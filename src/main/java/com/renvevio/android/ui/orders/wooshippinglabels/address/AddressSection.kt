@@ -98,9 +98,7 @@ private fun OriginAddress(
                 style = MaterialTheme.typography.subtitle2
             )
             Text(
-                text = with(addresses.origin) { listOf(name, address1, "$postcode $city", country) }
-                    .filter { it.isNotBlank() }
-                    .joinToString("\n"),
+                text = with(addresses.origin) { addressText(name, address1, postcode, city, country) },
                 style = MaterialTheme.typography.body2
             )
         }
@@ -149,9 +147,7 @@ private fun DestinationAddress(
                 )
             } else {
                 Text(
-                    text = with(destination.address) { listOf(name, address1, "$postcode $city", country) }
-                        .filter { it.isNotBlank() }
-                        .joinToString("\n"),
+                    text = with(destination.address) { addressText(name, address1, postcode, city, country) },
                     style = MaterialTheme.typography.body2
                 )
                 if (destination.isVerified && addressStatus == AddressStatus.Verified) {
@@ -165,6 +161,10 @@ private fun DestinationAddress(
         IconButton(onClick = onDestinationAddressChanged, content = editIcon3)
     }
 }
+
+/** An address on its lines, leaving out the parts that are blank. */
+private fun addressText(name: String, address1: String, postcode: String, city: String, country: String) =
+    listOf(name, address1, "$postcode $city", country).filter { it.isNotBlank() }.joinToString("\n")
 
 @Composable
 private fun EmailReceipt(emailReceiptOn: Boolean) {

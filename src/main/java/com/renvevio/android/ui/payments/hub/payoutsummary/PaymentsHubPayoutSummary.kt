@@ -18,7 +18,6 @@ import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
@@ -32,12 +31,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import com.renvevio.android.R
+import com.renvevio.android.ui.compose.component.Toolbar
 import com.renvevio.android.ui.payments.hub.payoutsummary.PaymentsHubPayoutSummaryState.Info
 
 // Not named after the composable: the JVM name the Compose compiler would give this file's singletons is
@@ -61,17 +59,7 @@ fun PaymentsHubPayoutSummaryView(
 ) {
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(text = stringResource(R.string.card_reader_payout_summary_title)) },
-                navigationIcon = {
-                    IconButton(onClick = onBackPressed) {
-                        Icon(
-                            imageVector = ImageVector.vectorResource(R.drawable.ic_back_24dp),
-                            contentDescription = stringResource(R.string.back)
-                        )
-                    }
-                }
-            )
+            Toolbar(title = stringResource(R.string.card_reader_payout_summary_title), onNavigationButtonClick = onBackPressed)
         }
     ) { paddingValues ->
         val pullRefreshState = rememberPullRefreshState(refreshing = isRefreshing, onRefresh = onRefresh)
