@@ -1,11 +1,6 @@
 package com.renvevio.android
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.renvevio.android.notifications.push.FCMRefreshWorker
 import com.renvevio.android.ui.common.webview.AuthenticatedWebViewViewModel
 import com.renvevio.android.ui.main.MainActivity
@@ -18,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /** The main dependency graph as the program joins it: the application, MainActivity, workers, fragments. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,13 +42,7 @@ class GraphTest {
 
     @Test
     fun `a worker is created by the app's HiltWorkerFactory`() {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), app.workerFactory,
-            ProgressUpdater { _, _, _ -> error("no progress here") }, ForegroundUpdater { _, _, _ -> error("no foreground here") }
-        )
-        val worker = app.workerFactory.createWorker(app, FCMRefreshWorker::class.java.name, params)
+        val worker = app.workerFactory.createWorker(app, FCMRefreshWorker::class.java.name, testWorkerParameters(app.workerFactory))
         assertTrue(worker is FCMRefreshWorker)
     }
 

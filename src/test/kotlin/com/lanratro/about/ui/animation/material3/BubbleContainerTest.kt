@@ -1,40 +1,26 @@
 package com.lanratro.about.ui.animation.material3
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lanratro.about.R
+import com.renvevio.android.allNodes
+import com.renvevio.android.composeInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BubbleContainerTest {
-    private fun allNodes(node: SemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { allNodes(it) }
-
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun `the container shows its six bubbles named, moved apart and on alternating rows`() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity).apply { setContent { BubbleContainer() } }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-        val root = (view.getChildAt(0) as ViewGroup) as RootForTest
+        val (activity, root) = composeInActivity(Duration.ofSeconds(2)) { BubbleContainer() }
         // No frame is drawn here, so the placement the springs moved is laid out by hand.
         root.measureAndLayoutForTest()
-        val bubbles = allNodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        val bubbles = root.semanticsOwner.unmergedRootSemanticsNode.allNodes()
             .filter { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
         val names = bubbles.flatMap { it.config[SemanticsProperties.ContentDescription] }
         val expected = listOf(

@@ -23,10 +23,8 @@ class BlazeCampaignDetailWebViewScreenTest {
         // Added without a container: the graph injects it, its own view is never shown
         val fragment = BlazeCampaignDetailWebViewFragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
-        val viewModel = BlazeCampaignDetailWebViewViewModel(
-            SavedStateHandle(mapOf("campaignId" to "42")),
-            BlazeUrlsHelper(activity.selectedSite)
-        )
+        val savedState = SavedStateHandle(mapOf("campaignId" to "42"))
+        val viewModel = BlazeCampaignDetailWebViewViewModel(savedState, BlazeUrlsHelper(activity.selectedSite))
         val screen = ComposeView(activity).apply {
             setContent {
                 BlazeCampaignDetailWebViewScreen(
@@ -40,7 +38,9 @@ class BlazeCampaignDetailWebViewScreenTest {
         val webView = requireNotNull(screen.findWebView())
         assertEquals("https://wordpress.com/advertising/campaigns/42", shadowOf(webView).lastLoadedUrl)
         viewModel.onUrlLoaded("https://wordpress.com/advertising/campaigns/42/stats")
-        assertEquals("https://wordpress.com/advertising/campaigns/42/stats", viewModel.viewState.urlToLoad)
+        // A screen recreated over the same saved state
+        val recreated = BlazeCampaignDetailWebViewViewModel(savedState, BlazeUrlsHelper(activity.selectedSite))
+        assertEquals("https://wordpress.com/advertising/campaigns/42/stats", recreated.viewState.urlToLoad)
     }
 
     private fun View.findWebView(): WebView? = when (this) {

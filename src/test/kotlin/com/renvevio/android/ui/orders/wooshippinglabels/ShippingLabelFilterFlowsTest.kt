@@ -5,6 +5,7 @@ import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingLabelCreation
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingLabelCreationViewModel.PackageSelectionState
 import com.renvevio.android.ui.orders.wooshippinglabels.WooShippingLabelCreationViewModel.UIControlsState
 import com.renvevio.android.ui.orders.wooshippinglabels.customs.CustomsData
+import com.renvevio.android.ui.orders.wooshippinglabels.rates.ui.ShippingRateUI
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -35,6 +36,13 @@ class ShippingLabelFilterFlowsTest {
         val emitted = CustomsStateFilterFlow(flowOf(emptyList(), states)).toList()
 
         assertEquals(listOf(states), emitted)
+    }
+
+    @Test
+    fun `rate filters drop empty lists`() = runBlocking {
+        val rates = listOf(ShippingRateUI("r1", "Ground", "$5.00", 3))
+
+        assertEquals(listOf(rates), ShippingRatesFilterFlow(flowOf(emptyList(), rates)).toList())
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.renvevio.android.ui.orders.wooshippinglabels
 import com.renvevio.android.ui.orders.wooshippinglabels.models.ShipmentUIModel
 import com.renvevio.android.ui.orders.wooshippinglabels.models.ShippingLabelModel
 import com.renvevio.android.ui.orders.wooshippinglabels.purchased.ObserveShippingLabelStatus.ObserveShippingLabelStatusResult
-import com.renvevio.android.ui.orders.wooshippinglabels.rates.ui.ShippingRateUI
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -11,8 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The creation screen's purchase-status maps, which tag each status with the shipment it belongs to, and the
- * rate filters that hold back empty lists.
+ * The creation screen's purchase-status maps, which tag each status with the shipment it belongs to.
  */
 class ShippingLabelPurchaseStatusFlowsTest {
     private val label = ShippingLabelModel(labelId = 7, status = ShippingLabelModel.Status.PURCHASED, destinationAddress = null)
@@ -35,13 +33,6 @@ class ShippingLabelPurchaseStatusFlowsTest {
             listOf(shipment to 1),
             WooShippingLabelCreationViewModelAsyncPurchaseStatusMap2(flowOf(shipment), 1).toList()
         )
-    }
-
-    @Test
-    fun `rate filters drop empty lists`() = runBlocking {
-        val rates = listOf(ShippingRateUI("r1", "Ground", "$5.00", 3))
-
-        assertEquals(listOf(rates), ShippingRatesFilterFlow(flowOf(emptyList(), rates)).toList())
     }
 
     @Test

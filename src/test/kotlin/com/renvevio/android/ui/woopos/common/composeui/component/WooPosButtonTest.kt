@@ -1,22 +1,17 @@
 package com.renvevio.android.ui.woopos.common.composeui.component
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.ViewGroup
+import com.renvevio.android.allNodes
+import com.renvevio.android.composeInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,22 +19,15 @@ class WooPosButtonTest {
     private var clicks = 0
 
     private fun buttonIn(state: WooPosButtonState): SemanticsNode {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity).apply {
-            setContent { WooPosButton(text = "Pay", onClick = { clicks++ }, state = state) }
+        val (_, root) = composeInActivity(Duration.ofMillis(100)) {
+            WooPosButton(text = "Pay", onClick = { clicks++ }, state = state)
         }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val root = (view.getChildAt(0) as ViewGroup) as RootForTest
-        return allNodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        return root.semanticsOwner.unmergedRootSemanticsNode.allNodes()
             .first { it.config.contains(SemanticsActions.OnClick) }
     }
 
-    private fun allNodes(node: SemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { allNodes(it) }
-
     private fun SemanticsNode.texts(): List<String> =
-        allNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        allNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun SemanticsNode.click() {
         config[SemanticsActions.OnClick].action?.invoke()
