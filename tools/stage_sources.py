@@ -13,7 +13,6 @@ import fnmatch, os, shutil, sys
 
 project, staged, second = sys.argv[1], sys.argv[2], sys.argv[3]
 src = os.path.join(project, 'src', 'main', 'java')
-NOT_STAGED = {'src/main/java/com/renvevio/android/R.java'}
 
 folders, exact, globs, second_step = [], set(), [], set()
 part = None
@@ -35,7 +34,7 @@ with open(os.path.join(project, 'build-excluded.txt'), encoding='utf-8') as fh:
 
 
 def excluded(rel):
-    if rel in exact or rel in NOT_STAGED or rel.endswith('/R.java'):
+    if rel in exact or rel.endswith('/R.java'):
         return True
     if any(rel.startswith(f) for f in folders):
         return True

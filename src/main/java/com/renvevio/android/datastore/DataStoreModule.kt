@@ -138,19 +138,21 @@ class DataStoreModule {
     fun provideSiteVisibilityDataStore(
         @ApplicationContext appContext: Context,
         appCoroutineScope: CoroutineScope
-    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
-        corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
-        produceFile = { appContext.preferencesDataStoreFile("visible_woo_sites") },
-        scope = appCoroutineScope
-    )
+    ): DataStore<Preferences> = preferencesDataStore(appContext, "visible_woo_sites", appCoroutineScope)
 
     private fun preferencesDataStore(
         appContext: Context,
         type: DataStoreType,
         scope: CoroutineScope
+    ): DataStore<Preferences> = preferencesDataStore(appContext, type.typeName, scope)
+
+    private fun preferencesDataStore(
+        appContext: Context,
+        fileName: String,
+        scope: CoroutineScope
     ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
-        produceFile = { appContext.preferencesDataStoreFile(type.typeName) },
+        produceFile = { appContext.preferencesDataStoreFile(fileName) },
         scope = scope
     )
 }

@@ -67,17 +67,14 @@ class CouponUtils @Inject constructor(
         else -> ""
     }
 
-    private fun formatProducts(count: Int): String = if (count > 0) {
-        val res = if (count == 1) R.string.coupon_summary_product_count_one else R.string.coupon_summary_product_count_many
-        resourceProvider.getString(res, count)
-    } else {
-        ""
-    }
+    // Called only with a count above zero: formatArticles passes list sizes that are not zero
+    private fun formatProducts(count: Int): String = resourceProvider.getString(
+        if (count == 1) R.string.coupon_summary_product_count_one else R.string.coupon_summary_product_count_many,
+        count
+    )
 
-    private fun formatCategories(count: Int): String = if (count > 0) {
-        val res = if (count == 1) R.string.category_count_one else R.string.category_count_many
-        resourceProvider.getString(res, count)
-    } else {
-        ""
-    }
+    private fun formatCategories(count: Int): String = resourceProvider.getString(
+        if (count == 1) R.string.category_count_one else R.string.category_count_many,
+        count
+    )
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.renvevio.android.ui.common.webview.WebViewAuthenticator
 import com.renvevio.android.ui.compose.theme.WooThemeWithBackground
+import com.renvevio.android.ui.dashboard.ActivityViewModelFactoryProducer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.wordpress.android.fluxc.network.UserAgent
@@ -22,7 +23,7 @@ class BlazeCampaignDetailWebViewFragment : Fragment() {
 
     // Hilt's factory of the activity, which reads this fragment's arguments into the view model's SavedStateHandle
     private val viewModel: BlazeCampaignDetailWebViewViewModel by viewModels(
-        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = ActivityViewModelFactoryProducer(this)
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
