@@ -19,4 +19,9 @@ open class WooCommerce : Application(), Configuration.Provider {
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+    override fun onCreate() {
+        super.onCreate()
+        appInitializer.get().init(this)
+    }
 }

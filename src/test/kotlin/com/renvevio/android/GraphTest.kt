@@ -1,10 +1,13 @@
 package com.renvevio.android
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
 import com.renvevio.android.notifications.push.FCMRefreshWorker
-import com.renvevio.android.ui.common.webview.AuthenticatedWebViewViewModel
+import com.renvevio.android.ui.barcodescanner.BarcodeScanningViewModel
 import com.renvevio.android.ui.main.MainActivity
 import com.renvevio.android.ui.orders.notes.AddOrderNoteFragment
+import com.renvevio.android.ui.prefs.AppSettingsActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The main dependency graph as the program joins it: the application, MainActivity, workers, fragments. */
+/** The main dependency graph as the program joins it: the application, its activities, workers, fragments. */
 @RunWith(RobolectricTestRunner::class)
 class GraphTest {
     private val app get() = RuntimeEnvironment.getApplication() as WooCommerceDebug
@@ -33,11 +36,24 @@ class GraphTest {
     }
 
     @Test
+    fun `another activity of the activity component is injected and shows its layout through its binding`() {
+        val activity = Robolectric.buildActivity(AppSettingsActivity::class.java).setup().get()
+        listOf(
+            activity.androidInjector, activity.presenter, activity.selectedSite, activity.prefs,
+            activity.notificationMessageHandler, activity.statsWidgetUpdaters
+        ).forEach { assertNotNull(it) }
+        assertNotNull(activity.findViewById<View>(R.id.nav_host_fragment))
+    }
+
+    @Test
     fun `a view model comes from the view-model component's map through MainActivity's factory`() {
+        // A device's host creates the manifest's providers before the application; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // It has no constructor without arguments: only the graph's map can build it.
-        val viewModel = ViewModelProvider(activity)[AuthenticatedWebViewViewModel::class.java]
-        assertSame(viewModel, ViewModelProvider(activity)[AuthenticatedWebViewViewModel::class.java])
+        // It has no constructor without arguments: only the graph's map can build it, and its barcode scanner
+        // needs ML Kit set up by the manifest's entries.
+        val viewModel = ViewModelProvider(activity)[BarcodeScanningViewModel::class.java]
+        assertSame(viewModel, ViewModelProvider(activity)[BarcodeScanningViewModel::class.java])
     }
 
     @Test

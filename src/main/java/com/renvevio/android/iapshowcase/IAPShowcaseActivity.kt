@@ -1,7 +1,7 @@
 package com.renvevio.android.iapshowcase
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IAPShowcaseActivity : AppCompatActivity()
+class IAPShowcaseActivity : InjectedActivity()

@@ -1,7 +1,7 @@
 package com.renvevio.android.support
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SSRActivity : AppCompatActivity()
+class SSRActivity : InjectedActivity()

@@ -1,7 +1,14 @@
 package com.renvevio.android.support.help
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import com.renvevio.android.databinding.ActivityHelpBinding
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpActivity : AppCompatActivity()
+class HelpActivity : InjectedActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityHelpBinding.inflate(layoutInflater).root)
+    }
+}

@@ -1,9 +1,9 @@
 package com.renvevio.android.ui.login
 
-import androidx.appcompat.app.AppCompatActivity
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.analytics.ExperimentTracker
 import com.renvevio.android.ui.ageeligibility.AgeEligibilityChecker
+import com.renvevio.android.ui.base.InjectedActivity
 import com.renvevio.android.ui.base.UIMessageResolver
 import com.renvevio.android.util.UrlUtils
 import dagger.android.DispatchingAndroidInjector
@@ -13,7 +13,7 @@ import org.wordpress.android.login.LoginAnalyticsListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : InjectedActivity() {
     @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @Inject lateinit var loginAnalyticsListener: LoginAnalyticsListener

@@ -1,11 +1,11 @@
 package com.renvevio.android.ui.login
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.wordpress.android.login.LoginAnalyticsListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MagicLinkInterceptActivity : AppCompatActivity() {
+class MagicLinkInterceptActivity : InjectedActivity() {
     @Inject lateinit var loginAnalyticsListener: LoginAnalyticsListener
 }

@@ -1,10 +1,12 @@
 package com.renvevio.android.ui.prefs
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
 import com.renvevio.android.AppPrefs
+import com.renvevio.android.databinding.ActivityAppSettingsBinding
 import com.renvevio.android.notifications.push.NotificationMessageHandler
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.appwidgets.WidgetUpdater
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -16,7 +18,7 @@ import javax.inject.Inject
  * dagger-android, hence [androidInjector].
  */
 @AndroidEntryPoint
-class AppSettingsActivity : AppCompatActivity(), HasAndroidInjector {
+class AppSettingsActivity : InjectedActivity(), HasAndroidInjector {
     @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @Inject lateinit var presenter: AppSettingsContract.Presenter
@@ -30,4 +32,9 @@ class AppSettingsActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject lateinit var statsWidgetUpdaters: WidgetUpdater.StatsWidgetUpdaters
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityAppSettingsBinding.inflate(layoutInflater).root)
+    }
 }

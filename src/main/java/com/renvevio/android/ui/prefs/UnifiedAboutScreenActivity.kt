@@ -1,10 +1,10 @@
 package com.renvevio.android.ui.prefs
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnifiedAboutScreenActivity : AppCompatActivity() {
+class UnifiedAboutScreenActivity : InjectedActivity() {
     @Inject lateinit var configBuilder: AboutConfigBuilder
 }

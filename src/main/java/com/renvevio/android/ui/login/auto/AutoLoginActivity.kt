@@ -1,10 +1,10 @@
 package com.renvevio.android.ui.login.auto
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AutoLoginActivity : AppCompatActivity() {
+class AutoLoginActivity : InjectedActivity() {
     @Inject lateinit var autoLoginHandler: AutoLoginHandler
 }

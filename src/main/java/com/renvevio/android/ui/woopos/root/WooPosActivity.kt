@@ -1,6 +1,6 @@
 package com.renvevio.android.ui.woopos.root
 
-import androidx.appcompat.app.AppCompatActivity
+import com.renvevio.android.ui.base.InjectedActivity
 import com.renvevio.android.ui.woopos.cardreader.WooPosCardReaderFacade
 import com.renvevio.android.ui.woopos.home.items.coupons.creation.WooPosCouponCreationFacade
 import com.renvevio.android.ui.woopos.support.WooPosGetSupportFacade
@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WooPosActivity : AppCompatActivity() {
+class WooPosActivity : InjectedActivity() {
     @Inject
     lateinit var wooPosCardReaderFacade: WooPosCardReaderFacade
 
