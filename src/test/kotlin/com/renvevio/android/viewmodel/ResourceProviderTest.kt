@@ -17,7 +17,7 @@ class ResourceProviderTest {
         val res = resourceProvider.getStringResFromStringName("app_name")
 
         assertEquals(R.string.app_name, res)
-        assertEquals("WooCommerce", resourceProvider.getString(res!!))
+        assertEquals("Store Manager", resourceProvider.getString(res!!))
         assertNull(resourceProvider.getStringResFromStringName("no_such_string_name"))
     }
 }
