@@ -1,11 +1,30 @@
 package com.renvevio.android.ui.orders.shippinglabels.creation
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.renvevio.android.R
+import com.renvevio.android.databinding.FragmentShippingLabelCreateCustomPackageBinding
 import com.renvevio.android.ui.base.UIMessageResolver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShippingLabelCreateCustomPackageFragment : Fragment() {
+class ShippingLabelCreateCustomPackageFragment : Fragment(R.layout.fragment_shipping_label_create_custom_package) {
     @Inject lateinit var uiMessageResolver: UIMessageResolver
+
+    private var _binding: FragmentShippingLabelCreateCustomPackageBinding? = null
+
+    val binding: FragmentShippingLabelCreateCustomPackageBinding
+        get() = checkNotNull(_binding) { "ShippingLabelCreateCustomPackageFragment's view is not created" }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        _binding = FragmentShippingLabelCreateCustomPackageBinding.bind(view)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
