@@ -452,6 +452,7 @@ import com.renvevio.android.ui.products.ProductSharingDialog_GeneratedInjector;
 import com.renvevio.android.ui.products.ProductSharingViewModel_HiltModules;
 import com.renvevio.android.ui.products.ProductSortingFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.ProductSortingViewModel_HiltModules;
+import com.renvevio.android.ui.products.ProductSubscriptionFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.UpdateProductStockStatusFragment_GeneratedInjector;
 import com.renvevio.android.ui.products.UpdateProductStockStatusViewModel_HiltModules;
 import com.renvevio.android.ui.products.addons.order.OrderedAddonFragment_GeneratedInjector;
@@ -567,6 +568,7 @@ import com.renvevio.android.ui.themes.ThemePickerFragment_GeneratedInjector;
 import com.renvevio.android.ui.themes.ThemePickerViewModel_HiltModules;
 import com.renvevio.android.ui.themes.ThemePreviewFragment_GeneratedInjector;
 import com.renvevio.android.ui.themes.ThemePreviewViewModel_HiltModules;
+import com.renvevio.android.ui.upgrades.UpgradesFragment_GeneratedInjector;
 import com.renvevio.android.ui.whatsnew.FeatureAnnouncementDialogFragment_GeneratedInjector;
 import com.renvevio.android.ui.whatsnew.FeatureAnnouncementViewModel_HiltModules;
 import com.renvevio.android.ui.woopos.common.di.WooPosModule;
@@ -1001,7 +1003,9 @@ public final class WooCommerceDebug_HiltComponents {
       AIProductNameBottomSheetFragment_GeneratedInjector,
       AddProductWithAIFragment_GeneratedInjector,
       PackagePhotoBottomSheetFragment_GeneratedInjector,
-      InstallWcShippingFlowFragment_GeneratedInjector {
+      InstallWcShippingFlowFragment_GeneratedInjector,
+      UpgradesFragment_GeneratedInjector,
+      ProductSubscriptionFragment_GeneratedInjector {
     // Builder for FragmentC. It extends the library type fragments request, and is reached through
     // the alias in FragmentCBuilderModule.
     @Subcomponent.Builder

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavInflater
 import androidx.navigation.NavOptions
@@ -103,17 +104,34 @@ class NavigationTest {
     }
 
     @Test
-    fun `every nav graph inflates with the argument types it names`() {
+    fun `every nav graph inflates with the argument types it names, and each destination is a class the component injects`() {
         val provider = NavigatorProvider()
         provider.addNavigator(NavGraphNavigator(provider))
         listOf("fragment", "dialog", "activity").forEach { provider.addNavigator(it, RecordingNavigator(it)) }
         val inflater = NavInflater(RuntimeEnvironment.getApplication(), provider)
 
-        val failures = R.navigation::class.java.fields.mapNotNull { graph ->
-            runCatching { inflater.inflate(graph.getInt(null)) }.exceptionOrNull()?.let { "${graph.name}: $it" }
+        val graphs = R.navigation::class.java.fields.map { graph ->
+            graph.name to runCatching { inflater.inflate(graph.getInt(null)) }
         }
+        val failures = graphs.mapNotNull { (name, graph) -> graph.exceptionOrNull()?.let { "$name: $it" } }
         assertEquals("", failures.joinToString("\n"))
+
+        // A class with injected fields (an X_MembersInjector) must be one that a component injects
+        val components = listOf("FragmentC", "ActivityC").map { Class.forName("com.renvevio.android.WooCommerceDebug_HiltComponents\$$it") }
+        val classProblems = graphs.flatMap { destinationClasses(it.second.getOrThrow()) }.distinct().mapNotNull { name ->
+            val injector = runCatching { Class.forName(name + "_GeneratedInjector") }.getOrNull()
+            when {
+                runCatching { Class.forName(name) }.isFailure -> "$name is not in the build"
+                runCatching { Class.forName(name + "_MembersInjector") }.isFailure -> null
+                components.none { injector?.isAssignableFrom(it) == true } -> "$name is not injected"
+                else -> null
+            }
+        }
+        assertEquals("", classProblems.joinToString("\n"))
     }
+
+    private fun destinationClasses(graph: NavGraph): List<String> =
+        graph.flatMap { if (it is NavGraph) destinationClasses(it) else listOfNotNull(destinationClass(it)) }
 
     private fun destinationClass(destination: NavDestination) =
         (destination as RecordingNavigator.Destination).className

@@ -6,7 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navOptions
 import com.lanratro.android.tracks.crashlogging.CrashLogging
+import com.renvevio.android.R
 import com.renvevio.android.databinding.ActivityMainBinding
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.appwidgets.WidgetUpdater
@@ -67,6 +70,11 @@ class MainActivity : AppCompatActivity(), MainContract.View, GeneratedComponentM
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val navController = binding.navHostFragmentMain.getFragment<NavHostFragment>().navController
+        binding.bottomNav.setOnItemSelectedListener { item ->
+            navController.navigate(item.itemId, null, navOptions { launchSingleTop = true; popUpTo(R.id.dashboard) })
+            true
+        }
     }
 
     // Each entry-point fragment is injected through the fragment component (FragmentC) as it attaches,

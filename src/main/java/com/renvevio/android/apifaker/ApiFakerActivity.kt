@@ -1,0 +1,5 @@
+package com.renvevio.android.apifaker
+
+import androidx.activity.ComponentActivity
+
+class ApiFakerActivity : ComponentActivity()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui
+
+import androidx.fragment.app.DialogFragment
+
+class ItemSelectorDialog : DialogFragment()

@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.orders.creation
+
+import androidx.fragment.app.DialogFragment
+
+class OrderStatusSelectorDialog : DialogFragment()

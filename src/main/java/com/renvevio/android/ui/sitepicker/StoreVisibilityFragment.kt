@@ -1,0 +1,5 @@
+package com.renvevio.android.ui.sitepicker
+
+import androidx.fragment.app.Fragment
+
+class StoreVisibilityFragment : Fragment()
