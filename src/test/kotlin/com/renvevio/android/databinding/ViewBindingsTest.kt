@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.renvevio.android.R
 import org.junit.Assert.assertEquals
@@ -12,6 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -22,7 +24,8 @@ import java.lang.reflect.Modifier
 class ViewBindingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val context = ContextThemeWrapper(app, app.applicationInfo.theme)
-    private val inflater = LayoutInflater.from(context)
+    // A FragmentActivity's inflater, which places the fragments that a layout names (activity_main's nav host)
+    private val inflater = Robolectric.buildActivity(FragmentActivity::class.java).create().get().layoutInflater.cloneInContext(context)
 
     @Test
     fun `every binding inflates its layout and binds all its views under the app's theme`() {
