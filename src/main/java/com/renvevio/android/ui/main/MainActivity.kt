@@ -1,7 +1,10 @@
 package com.renvevio.android.ui.main
 
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navOptions
 import com.lanratro.android.tracks.crashlogging.CrashLogging
+import com.renvevio.android.R
 import com.renvevio.android.databinding.ActivityMainBinding
 import com.renvevio.android.tools.SelectedSite
 import com.renvevio.android.ui.appwidgets.WidgetUpdater
@@ -42,5 +45,10 @@ class MainActivity : InjectedActivity(), MainContract.View {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val navController = binding.navHostFragmentMain.getFragment<NavHostFragment>().navController
+        binding.bottomNav.setOnItemSelectedListener { item ->
+            navController.navigate(item.itemId, null, navOptions { launchSingleTop = true; popUpTo(R.id.dashboard) })
+            true
+        }
     }
 }
