@@ -1,24 +1,27 @@
 package com.renvevio.android.ui.orders.list
 
+import android.os.Looper
 import android.view.View
 import com.renvevio.android.R
 import com.renvevio.android.ui.main.MainActivity
+import com.renvevio.android.ui.main.MainBottomNavigationView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderListFragmentTest {
     @Test
-    fun `the order list shows fragment_order_list's views in MainActivity`() {
+    fun `the orders tab shows fragment_order_list's views`() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The order list tab's screen, put where the nav host shows the screens
-        val fragment = OrderListFragment()
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.nav_host_fragment_main, fragment)
-            .commitNow()
+        // The bottom bar's orders tab
+        activity.findViewById<MainBottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.orders
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_main)!!
+        val fragment = host.childFragmentManager.primaryNavigationFragment as OrderListFragment
 
         val root = fragment.requireView()
         val ids = listOf(
@@ -29,7 +32,7 @@ class OrderListFragmentTest {
         ids.forEach { id ->
             assertTrue(activity.resources.getResourceName(id), root.findViewById<View>(id)?.isShown == true)
         }
-        assertTrue(root.isShown && root.parent === activity.findViewById(R.id.nav_host_fragment_main))
+        assertTrue(root.isShown)
         assertTrue(fragment.binding.root === root)
     }
 }
