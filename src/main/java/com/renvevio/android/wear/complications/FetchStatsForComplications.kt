@@ -4,6 +4,7 @@ import android.icu.text.CompactDecimalFormat
 import com.renvevio.android.wear.ui.login.LoginRepository
 import com.renvevio.android.wear.ui.stats.datasource.StatsRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
@@ -18,7 +19,8 @@ class FetchStatsForComplications @Inject constructor(
 
     /** The stat, counts in short form ("1.2K"); empty when not logged in or no stats are stored yet. */
     suspend operator fun invoke(statType: StatType): String {
-        val siteId = loginRepository.selectedSite?.siteId ?: return ""
+        if (!loginRepository.isUserLoggedIn.first()) return ""
+        val siteId = loginRepository.selectedSiteFlow.filterNotNull().first().siteId
         val stats = statsRepository.observeStatsDataChanges(siteId).first() ?: return ""
         return when (statType) {
             StatType.ORDER_TOTALS -> stats.revenueTotal

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeoutOrNull
 import javax.inject.Inject
 
-/** Logs the watch in: asks the phone for the store when none is stored yet and waits for its answer. */
+/**
+ * Logs the watch in: asks the phone for the store when none is stored yet and waits for its answer; with no phone
+ * reachable, waits for the store the phone sends later.
+ */
 class FetchSiteData @Inject constructor(
     private val phoneRepository: PhoneConnectionRepository,
     private val loginRepository: LoginRepository
@@ -24,6 +27,8 @@ class FetchSiteData @Inject constructor(
         emit(LoginRequestState.Waiting)
         if (!phoneRepository.isPhoneConnectionAvailable()) {
             emit(LoginRequestState.NoPhone)
+            loginRepository.isUserLoggedIn.filter { it }.first()
+            emit(LoginRequestState.Logged)
             return@flow
         }
         phoneRepository.sendMessage(MessagePath.REQUEST_SITE)

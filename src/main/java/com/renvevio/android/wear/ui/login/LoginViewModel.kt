@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.renvevio.android.wear.analytics.AnalyticsTracker
 import com.renvevio.android.wear.ui.login.FetchSiteData.LoginRequestState
 import com.renvevio.android.wear.viewmodel.WearViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,6 +28,7 @@ class LoginViewModel @Inject constructor(
 
     private val _viewState = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private var siteJob: Job? = null
 
     init {
         requestSiteData()
@@ -39,7 +41,8 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun requestSiteData() {
-        viewModelScope.launch {
+        siteJob?.cancel()
+        siteJob = viewModelScope.launch {
             fetchSiteData().collect { state ->
                 when (state) {
                     LoginRequestState.Waiting -> _viewState.update { it.copy(isLoading = true) }

@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withTimeoutOrNull
 import javax.inject.Inject
 
-/** The lines of one order: those stored, else asked of the phone; an error when neither has them. */
+/**
+ * The lines of one order: those stored, else asked of the phone; an error when neither has them; then the lines
+ * the phone sends later.
+ */
 class FetchOrderProducts @Inject constructor(
     private val phoneRepository: PhoneConnectionRepository,
     private val ordersRepository: OrdersRepository,
@@ -44,6 +47,8 @@ class FetchOrderProducts @Inject constructor(
             null
         }
         emit(products?.let { OrderProductsRequest.Finished(it) } ?: OrderProductsRequest.Error)
+        ordersRepository.observeOrderProductsDataChanges(siteId, orderId).filterNotNull()
+            .collect { emit(OrderProductsRequest.Finished(it)) }
     }
 
     companion object {

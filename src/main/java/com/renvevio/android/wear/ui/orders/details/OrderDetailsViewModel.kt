@@ -13,6 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -40,7 +43,7 @@ class OrderDetailsViewModel @Inject constructor(
 
     init {
         analyticsTracker.track(AnalyticsTracker.Stat.WATCH_ORDER_DETAILS_OPENED)
-        reloadData()
+        loginRepository.selectedSiteFlow.filterNotNull().onEach { reloadData() }.launchIn(viewModelScope)
     }
 
     override fun reloadData(withLoading: Boolean) {

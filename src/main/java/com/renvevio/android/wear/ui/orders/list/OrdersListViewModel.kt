@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -36,7 +39,7 @@ class OrdersListViewModel @Inject constructor(
 
     init {
         analyticsTracker.track(AnalyticsTracker.Stat.WATCH_ORDERS_LIST_OPENED)
-        reloadData()
+        loginRepository.selectedSiteFlow.filterNotNull().onEach { reloadData() }.launchIn(viewModelScope)
     }
 
     override fun reloadData(withLoading: Boolean) {

@@ -16,7 +16,8 @@ import javax.inject.Inject
 
 /**
  * Today's stats of a site: asks the phone for fresh ones when it is reachable and waits for them; else, or
- * when the phone does not answer in time, the stats last stored; an error when there are none.
+ * when the phone does not answer in time, the stats last stored; an error when there are none; then the stats
+ * the phone sends later.
  */
 class FetchStats @Inject constructor(
     private val statsRepository: StatsRepository,
@@ -50,6 +51,7 @@ class FetchStats @Inject constructor(
         } else {
             emit(StoreStatsRequest.Finished(stats))
         }
+        statsRepository.observeStatsDataChanges(siteId).filterNotNull().collect { emit(StoreStatsRequest.Finished(it)) }
     }
 
     companion object {
