@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Logs the watch in: asks the phone for the store when none is stored yet and waits for its answer; with no phone
- * reachable, waits for the store the phone sends later.
+ * reachable, or no answer in time, waits for the store the phone sends later.
  */
 class FetchSiteData @Inject constructor(
     private val phoneRepository: PhoneConnectionRepository,
@@ -27,13 +27,14 @@ class FetchSiteData @Inject constructor(
         emit(LoginRequestState.Waiting)
         if (!phoneRepository.isPhoneConnectionAvailable()) {
             emit(LoginRequestState.NoPhone)
-            loginRepository.isUserLoggedIn.filter { it }.first()
-            emit(LoginRequestState.Logged)
-            return@flow
+        } else {
+            phoneRepository.sendMessage(MessagePath.REQUEST_SITE)
+            val logged = withTimeoutOrNull(timeoutMillis) { loginRepository.isUserLoggedIn.filter { it }.first() }
+            emit(if (logged == true) LoginRequestState.Logged else LoginRequestState.Timeout)
+            if (logged == true) return@flow
         }
-        phoneRepository.sendMessage(MessagePath.REQUEST_SITE)
-        val logged = withTimeoutOrNull(timeoutMillis) { loginRepository.isUserLoggedIn.filter { it }.first() }
-        emit(if (logged == true) LoginRequestState.Logged else LoginRequestState.Timeout)
+        loginRepository.isUserLoggedIn.filter { it }.first()
+        emit(LoginRequestState.Logged)
     }
 
     companion object {
