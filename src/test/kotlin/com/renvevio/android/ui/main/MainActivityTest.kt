@@ -58,7 +58,20 @@ class MainActivityTest {
             bar.selectedItemId = item
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(fragment, shown().javaClass)
-            if (item == R.id.orders) assertNotNull((shown() as OrderListFragment).selectedSite)
+            if (item == R.id.orders) {
+                val orders = shown() as OrderListFragment
+                assertNotNull(orders.selectedSite)
+                // The list shows its layout through its binding
+                assertTrue(orders.binding.root === orders.requireView())
+                listOf(
+                    R.id.createOrderButton, R.id.detailPaneContainer, R.id.error_troubleshooting_card,
+                    R.id.jitmOrdersFragment, R.id.listPaneContainer, R.id.order_filters_card, R.id.order_list_view,
+                    R.id.order_list_view_root, R.id.toolbar
+                ).forEach { id ->
+                    val view = orders.requireView().findViewById<View>(id)
+                    assertTrue(activity.resources.getResourceName(id), view?.isShown == true)
+                }
+            }
         }
         assertEquals(0, host.childFragmentManager.backStackEntryCount)
 
