@@ -3,6 +3,7 @@ package com.renvevio.android.ui.dashboard
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.renvevio.android.AppPrefsWrapper
 import com.renvevio.android.R
 import com.renvevio.android.databinding.FragmentDashboardBinding
@@ -31,6 +32,9 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _binding = FragmentDashboardBinding.bind(view)
+        JetpackBenefitsBannerCollector(
+            requireActivity().findViewById(R.id.app_bar_layout), viewLifecycleOwner.lifecycleScope, this
+        ).invoke()
     }
 
     override fun onDestroyView() {
