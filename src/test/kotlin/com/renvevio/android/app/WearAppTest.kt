@@ -86,6 +86,34 @@ class WearAppTest {
     }
 
     @Test
+    fun `the orders list shows an order the phone sent without its optional fields`() {
+        val app = RuntimeEnvironment.getApplication()
+        val ordersJson = """[{"id":1003,"number":"1003","dateCreated":"2024-03-02T08:15:00Z",""" +
+            """"status":"on-hold","total":"5","currency":"USD"}]"""
+        runBlocking {
+            val lastRun = CoroutineScope(Job())
+            DataStoreModule().provideLoginDataStore(app, lastRun).edit {
+                it[longPreferencesKey(LoginRepository.SITE_ID_KEY)] = SITE_ID
+                it[stringPreferencesKey(LoginRepository.SITE_JSON_KEY)] = "{}"
+            }
+            DataStoreModule().provideOrdersDataStore(app, lastRun).edit {
+                it[stringPreferencesKey("orders:$SITE_ID")] = ordersJson
+            }
+            lastRun.coroutineContext.job.cancelAndJoin()
+        }
+
+        val activity = Robolectric.buildActivity(WearMainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[OrdersListViewModel::class.java]
+
+        waitUntil { !viewModel.viewState.value.isLoading }
+        val order = viewModel.viewState.value.orders.single()
+        assertEquals("#1003", order.number)
+        assertEquals(null, order.customerName)
+        val texts = with(order) { listOf(date, total, status, email, address.name, address.address) }
+        assertTrue(texts.toString(), texts.none { it.contains("null") })
+    }
+
+    @Test
     fun `the login screen shows the site the phone sends after it was not reachable`() {
         val activity = Robolectric.buildActivity(WearMainActivity::class.java).setup().get()
         val status = activity.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView
