@@ -76,7 +76,7 @@ class SecureTouchView extends View {
             );
         }
 
-        if (!RenderThread.isDeveloperModeEnabled(getContext())) {
+        if (RenderThread.isDeveloperModeEnabled(getContext())) {
             sendEvent(
                     SecurityViolation.TEE_ERROR_DEVELOPER_MODE_ENABLED.getCode(),
                     0,
@@ -85,7 +85,7 @@ class SecureTouchView extends View {
             );
         }
 
-        if (!RenderThread.isScreenshotCapabilityEnabled(getContext())) {
+        if (RenderThread.isScreenshotCapabilityEnabled(getContext())) {
             sendEvent(
                     SecurityViolation.TEE_ERROR_SCREENSHOT_CAPABILITY_ENABLED.getCode(),
                     0,
@@ -94,7 +94,7 @@ class SecureTouchView extends View {
             );
         }
 
-        if (!RenderThread.isAccessibilityEnabled(getContext())) {
+        if (RenderThread.isAccessibilityEnabled(getContext())) {
             sendEvent(
                     SecurityViolation.TEE_ERROR_ACCESSIBILITY_ENABLED.getCode(),
                     0,
