@@ -19,18 +19,18 @@ fun BubbleAnimation(
     isVisible: Boolean = false,
     bubble: Bubble,
 ) {
-    // Updated every animation frame, so a restart measures its target from where the bubble is.
+    // Updated every animation frame with the bubble's current offset.
     var currentPosition by remember {
         mutableStateOf(0f)
     }
 
     val position = remember { Animatable(currentPosition) }
 
-    // Restarts on every isVisible change, cancelling any running spring and aiming
-    // bubble.position.x past the last frame's value: with x = 40, it goes 0 to 40, then 40 to 80.
+    // Restarts on every isVisible change, cancelling any running spring and aiming at
+    // bubble.position.x when visible or back to 0 when hidden: with x = 40, it goes 0 to 40, then 40 to 0.
     LaunchedEffect(isVisible) {
         position.animateTo(
-            targetValue = currentPosition + bubble.position.x.value,
+            targetValue = if (isVisible) bubble.position.x.value else 0f,
             animationSpec = spring(0.5f, stiffness = 200f, 0.01f),
             block = {
                 currentPosition = this.value
