@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AIProductDescriptionDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.renvevio.android.ui.dashboard.AIProductDescriptionDialogViewModel")
     public abstract ViewModel binds(
         AIProductDescriptionDialogViewModel vm);
@@ -38,6 +40,7 @@ public final class AIProductDescriptionDialogViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.renvevio.android.ui.dashboard.AIProductDescriptionDialogViewModel";
     }
