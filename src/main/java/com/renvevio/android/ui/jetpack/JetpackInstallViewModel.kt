@@ -2,6 +2,7 @@ package com.renvevio.android.ui.jetpack
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class JetpackInstallViewModel : ViewModel()
+class JetpackInstallViewModel @Inject constructor() : ViewModel()
