@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class JetpackInstallViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string and the StringKey below must both equal the view model's fully qualified class
       // name, or the key and binding no longer match.
@@ -34,6 +36,7 @@ public final class JetpackInstallViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renvevio.android.ui.jetpack.JetpackInstallViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(JetpackInstallViewModel vm);
   }
 }
