@@ -427,7 +427,7 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-1$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivation$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_1_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivation_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
      * This is the value for the second when branch (when-1) of equals. It is kept under its own
      * key, so it can change independently of the first branch.
@@ -458,10 +458,10 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-2$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivation$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_2_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivation_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
-     * This is the value for the third when branch (when-2) of equals. Its default is true, the
-     * same as the other branches.
+     * This is the value for the third when branch (when-2) of equals. Its default is false, the
+     * same as the when-1 and when-3 branches.
      */
     @LiveLiteralInfo(
         key = "Boolean\$branch\$when-2\$fun-equals\$class-ActionJetpackBenefitsDialogToJetpackActivation\$class-JetpackBenefitsDialogDirections",
@@ -489,7 +489,7 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-3$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivation$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_3_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivation_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
      * This is the value for the fourth when branch (when-3) of equals, on its own key like the
      * others.
@@ -835,9 +835,9 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-1$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_1_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
-     * This is the value for when-1 in this action's equals, with a default of true.
+     * This is the value for when-1 in this action's equals, with a default of false.
      */
     @LiveLiteralInfo(
         key = "Boolean\$branch\$when-1\$fun-equals\$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment\$class-JetpackBenefitsDialogDirections",
@@ -865,9 +865,9 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-2$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_2_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
-     * This is the value for when-2 in this action's equals, with a default of true.
+     * This is the value for when-2 in this action's equals, with a default of false.
      */
     @LiveLiteralInfo(
         key = "Boolean\$branch\$when-2\$fun-equals\$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment\$class-JetpackBenefitsDialogDirections",
@@ -895,9 +895,9 @@ object `LiveLiterals$JetpackBenefitsDialogDirectionsKt` {
      * Compile time value for key "Boolean$branch$when-3$fun-equals$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment$class-JetpackBenefitsDialogDirections"
      */
     private var Boolean_branch_when_3_fun_equals_class_ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment_class_JetpackBenefitsDialogDirections: Boolean =
-        true
+        false
     /**
-     * This is the value for when-3 in this action's equals, with a default of true.
+     * This is the value for when-3 in this action's equals, with a default of false.
      */
     @LiveLiteralInfo(
         key = "Boolean\$branch\$when-3\$fun-equals\$class-ActionJetpackBenefitsDialogToJetpackActivationEligibilityErrorFragment\$class-JetpackBenefitsDialogDirections",
