@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ReceiptPreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renvevio.android.ui.payments.cardreader.receipt.ReceiptPreviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ReceiptPreviewViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class ReceiptPreviewViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule, so that the key set and the view model map
       // agree.
