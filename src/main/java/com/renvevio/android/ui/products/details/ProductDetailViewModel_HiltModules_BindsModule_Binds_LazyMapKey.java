@@ -1,9 +1,12 @@
 package com.renvevio.android.ui.products.details;
 
+import dagger.internal.IdentifierNameString;
+
 /**
  * Holds the ViewModel key as a class-name string, so the class need not be loaded until its map
  * entry is requested.
  */
+@IdentifierNameString
 public final class ProductDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Must equal the fully qualified name of ProductDetailViewModel, or the lazy map lookup will not
