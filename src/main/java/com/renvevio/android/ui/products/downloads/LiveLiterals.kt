@@ -905,11 +905,11 @@ object `LiveLiterals$ProductDownloadDetailsViewModelKt` {
         null
 
     /**
-     * The int passed to writeInt on the else branch, per the key. It is 1, so a reader that
-     * decodes with != 0 gets true from it as well.
+     * The int passed to writeInt on the else branch, per the key. It is 0, so a reader that
+     * decodes with != 0 gets false from it.
      */
     private var `Int$else$when$arg_0$call_writeInt$fun_writeToParcel$class_ProductDownloadDetailsViewState$class_ProductDownloadDetailsViewModel`: Int =
-        1
+        0
     @LiveLiteralInfo(key = "Int\$else\$when\$arg-0\$call-writeInt\$fun-writeToParcel\$class-ProductDownloadDetailsViewState\$class-ProductDownloadDetailsViewModel", offset = -1)
     fun `Int$else$when$arg_0$call_writeInt$fun_writeToParcel$class_ProductDownloadDetailsViewState$class_ProductDownloadDetailsViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
