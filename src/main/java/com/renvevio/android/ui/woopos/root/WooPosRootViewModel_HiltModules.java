@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class WooPosRootViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.renvevio.android.ui.woopos.root.WooPosRootViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WooPosRootViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class WooPosRootViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.renvevio.android.ui.woopos.root.WooPosRootViewModel";
     }
