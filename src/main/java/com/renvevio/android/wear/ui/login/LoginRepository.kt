@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import org.wordpress.android.fluxc.model.SiteModel
 import org.wordpress.android.fluxc.store.WCWearableStore
 import org.wordpress.android.fluxc.store.WooCommerceStore
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 
@@ -89,7 +90,7 @@ class LoginRepository @Inject constructor(
             val totalMinutes = Math.round(gmtOffsetHours * 60)
             val sign = if (totalMinutes < 0) "-" else "+"
             val minutes = Math.abs(totalMinutes)
-            return TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", sign, minutes / 60, minutes % 60))
+            return TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%s%02d:%02d", sign, minutes / 60, minutes % 60))
         }
     }
 }
