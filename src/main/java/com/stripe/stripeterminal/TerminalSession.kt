@@ -327,7 +327,7 @@ class TerminalSession constructor(
                     statusManager.finishInstallingUpdate(update, e)
                 }
             }
-            val op = InstallUpdateOperation(statusManager.connectedReader?.availableUpdate, callback)
+            val op = InstallUpdateOperation(update, callback)
             // The status manager gets the cancelable before the operation is queued, so
             // cancellation is possible while it waits in the queue.
             statusManager.startInstallingUpdate(update, com.stripe.stripeterminal.callable.Cancelable(op))
