@@ -4,6 +4,7 @@ import com.stripe.core.hardware.Reader
 import com.stripe.stripeterminal.external.models.LocationStatus
 import com.stripe.stripeterminal.external.models.TerminalException
 import com.stripe.stripeterminal.makers.DeviceTypeMaker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.asFlow
@@ -45,6 +46,8 @@ private suspend fun CoroutineScope.discoverUsbReaders(
       // On failure no reader list is delivered; the failure callback is the only outcome.
       legacy.onFailure(e)
       return
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       legacy.onUnexpectedFailure(e)
       return
