@@ -66,7 +66,11 @@ internal class HandleNextActionsOperation(
     /**
      * [PaymentIntent] returned from the proxy resource repository when the operation is complete
      */
+    @Volatile
     private var deferredCompletedPi: Deferred<PaymentIntent>? = null
+
+    @Volatile
+    private var failed = false
 
     private val componentHealthTimer =
         componentHealthLogger.startTimer<Qr>(
@@ -95,6 +99,7 @@ internal class HandleNextActionsOperation(
         })
 
         // Stops the completion poll, so a failed operation never also reports success.
+        failed = true
         deferredCompletedPi?.cancel()
         statusManager.endPaymentFlow()
         super.onFailure(e)
@@ -158,6 +163,9 @@ internal class HandleNextActionsOperation(
                 // Kept so that onFailure can cancel the pending completion. The await below then
                 // throws CancellationException instead of delivering a late onSuccess.
                 deferredCompletedPi = completablePi
+                if (failed) {
+                    completablePi.cancel()
+                }
                 onSuccess(completablePi.await())
             } catch (e: CancellationException) {
                 // The pending completion is canceled when the operation fails; nothing to report
