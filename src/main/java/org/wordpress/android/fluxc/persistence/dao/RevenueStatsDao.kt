@@ -21,8 +21,8 @@ internal abstract class RevenueStatsDao {
 
     @Query(
         """
-        SELECT * FROM WCRevenueStatsModel 
-        WHERE localSiteId = :siteId AND range = :rangeId"""
+        SELECT * FROM RevenueStatsEntity 
+        WHERE localSiteId = :siteId AND rangeId = :rangeId"""
     )
     /**
      * Like getBySiteIntervalAndDate, this returns null when the site has no row for the range.
@@ -34,8 +34,8 @@ internal abstract class RevenueStatsDao {
 
     @Query(
         """
-        SELECT * FROM WCRevenueStatsModel 
-        WHERE localSiteId = :siteId AND period = :granularity AND startDate = :startDate AND endDate = :endDate"""
+        SELECT * FROM RevenueStatsEntity 
+        WHERE localSiteId = :siteId AND interval = :granularity AND startDate = :startDate AND endDate = :endDate"""
     )
     /**
      * This returns null when no row has exactly these dates for the site and granularity.
