@@ -18,7 +18,7 @@ public abstract class ShippingLabelCreationEligibilityDao {
    */
   @Query("""
         SELECT * FROM ShippingLabelCreationEligibilityEntity
-        WHERE localSiteId = :siteId AND remoteOrderId = :orderId
+        WHERE siteId = :siteId AND orderId = :orderId
     """
   )
   /**
