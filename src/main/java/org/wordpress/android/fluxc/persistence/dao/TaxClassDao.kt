@@ -9,13 +9,13 @@ import org.wordpress.android.fluxc.model.taxes.WCTaxClassModel
 
 @Dao
 abstract class TaxClassDao {
-    @Query("SELECT * FROM WCTaxClassModel WHERE localSiteId = :siteId")
+    @Query("SELECT * FROM TaxClassEntity WHERE localSiteId = :siteId")
     abstract suspend fun getTaxClasses(siteId: LocalOrRemoteId.LocalId): List<WCTaxClassModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     protected abstract suspend fun insertAll(classes: List<WCTaxClassModel>)
 
-    @Query("DELETE FROM WCTaxClassModel WHERE localSiteId = :siteId")
+    @Query("DELETE FROM TaxClassEntity WHERE localSiteId = :siteId")
     protected abstract suspend fun deleteAll(siteId: LocalOrRemoteId.LocalId): Int
 
     /**
