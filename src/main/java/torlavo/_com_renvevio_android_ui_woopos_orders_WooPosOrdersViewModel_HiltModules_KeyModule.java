@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty Hilt marker; the name maps underscores back to package dots.
- */
-public class _com_renvevio_android_ui_woopos_orders_WooPosOrdersViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class kept only for its name, which Hilt aggregation reads.
- */
-public class _com_renvevio_android_ui_woopos_orders_details_refund_WooPosRefundViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Hilt aggregation marker with no body; only the class name matters.
- */
-public class _com_renvevio_android_ui_woopos_scanningsetup_WooPosScanningSetupViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker; the class name spells the Hilt binds module path.
- */
-public class _com_renvevio_android_ui_woopos_settings_categories_WooPosSettingsCategoriesViewModel_HiltModules_BindsModule {
-}

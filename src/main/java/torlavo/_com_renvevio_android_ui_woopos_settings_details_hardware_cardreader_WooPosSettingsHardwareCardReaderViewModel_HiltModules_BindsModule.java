@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker; only the class name carries meaning, for Hilt aggregation.
- */
-public class _com_renvevio_android_ui_woopos_settings_details_hardware_cardreader_WooPosSettingsHardwareCardReaderViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class whose name spells a Hilt binds module path.
- */
-public class _com_renvevio_android_ui_woopos_settings_details_help_WooPosSettingsHelpDetailViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Member-less marker whose name maps to a Hilt key module path.
- */
-public class _com_renvevio_android_ui_woopos_settings_details_localcatalog_WooPosSettingsLocalCatalogViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; its name carries the Hilt module path.
- */
-public class _com_renvevio_android_ui_woopos_settings_details_store_WooPosSettingsStoreViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker naming a Hilt module path, with dots as underscores.
- */
-public class _com_renvevio_android_util_crashlogging_CrashLoggingModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Member-less Hilt marker; only the class name matters here.
- */
-public class _com_renvevio_android_wear_WearableClientModule {
-}

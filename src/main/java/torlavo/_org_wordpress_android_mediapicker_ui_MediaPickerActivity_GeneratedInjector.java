@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty class; its name spells a Hilt injector path with underscores.
- */
-public class _org_wordpress_android_mediapicker_ui_MediaPickerActivity_GeneratedInjector {
-}

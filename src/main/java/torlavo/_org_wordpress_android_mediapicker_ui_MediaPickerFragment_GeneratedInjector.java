@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Marker without members, identified by name during Hilt aggregation.
- */
-public class _org_wordpress_android_mediapicker_ui_MediaPickerFragment_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty Hilt marker whose name encodes an injector's dotted path.
- */
-public class _org_wordpress_android_mediapicker_ui_MediaViewerFragment_GeneratedInjector {
-}

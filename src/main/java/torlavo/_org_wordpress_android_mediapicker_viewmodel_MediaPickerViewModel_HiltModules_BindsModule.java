@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Member-less marker; its name names a Hilt binds module.
- */
-public class _org_wordpress_android_mediapicker_viewmodel_MediaPickerViewModel_HiltModules_BindsModule {
-}

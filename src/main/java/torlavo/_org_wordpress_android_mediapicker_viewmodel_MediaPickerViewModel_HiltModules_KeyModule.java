@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * Empty marker class; the Hilt key module path is in the name.
- */
-public class _org_wordpress_android_mediapicker_viewmodel_MediaPickerViewModel_HiltModules_KeyModule {
-}
