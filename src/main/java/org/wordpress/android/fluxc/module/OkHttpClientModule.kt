@@ -30,8 +30,8 @@ object OkHttpClientModule {
         .build()
 
     /**
-     * The client that also trusts the certificates the user accepted; until the user accepts one,
-     * it trusts what the system trusts, as the base client does.
+     * The client meant for the certificates the user accepted. MemorizingTrustManager holds none and
+     * nothing accepts one yet, so it is the base client and trusts what the system trusts.
      */
     @Singleton
     @Provides

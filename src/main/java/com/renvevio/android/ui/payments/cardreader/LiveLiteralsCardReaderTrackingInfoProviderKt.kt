@@ -31,9 +31,10 @@ object `LiveLiterals$CardReaderTrackingInfoProviderKt` {
     private var `Int$class-CardReaderTrackingInfoImpl`: Int = 8
 
     /**
-     * The eight Boolean keys share the equals name. Only the first defaults to true, and the seven
-     * branch keys default to false. A new branch key has to pick its default the same way:
-     * changing one changes what that accessor returns while live literals are off.
+     * The eight Boolean keys share the equals name. Two default to true, the final return and the
+     * first branch (the identity check); the six other branch keys default to false. A new branch
+     * key has to pick its default the same way: changing one changes what that accessor returns
+     * while live literals are off.
      */
     private var `Boolean$fun-equals$class-TrackingInfo`: Boolean = true
 
