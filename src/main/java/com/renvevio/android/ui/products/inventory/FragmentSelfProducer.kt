@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
  * Always returns the fragment given at construction.
  */
 private class FragmentSelfProducer(
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<Fragment> {
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

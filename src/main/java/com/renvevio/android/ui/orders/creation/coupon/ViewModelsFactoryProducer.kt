@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 internal class ViewModelsFactoryProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
@@ -16,7 +16,7 @@ internal class ViewModelsFactoryProducer(
         return ownerDelegate.value.let { owner ->
             when (owner) {
                 is HasDefaultViewModelProviderFactory -> owner.defaultViewModelProviderFactory
-                else -> thisViewModels.defaultViewModelProviderFactory
+                else -> fragment.defaultViewModelProviderFactory
             }
         }
     }

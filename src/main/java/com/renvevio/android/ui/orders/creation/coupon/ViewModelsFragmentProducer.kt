@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
  * Supplies the given fragment as the owner; every call returns that same instance.
  */
 internal class ViewModelsFragmentProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : Function0<Fragment> {
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }
