@@ -4,9 +4,9 @@ import android.view.MenuItem
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class MenuItemSelectedReference(step: Any?) : FunctionReferenceImpl(
+internal class MenuItemSelectedReference(receiver: Any?) : FunctionReferenceImpl(
     1,
-    step,
+    receiver,
     VariationDetailFragment::class.java,
     "onMenuItemSelected",
     "onMenuItemSelected(Landroid/view/MenuItem;)Z",
@@ -14,7 +14,7 @@ internal class MenuItemSelectedReference(step: Any?) : FunctionReferenceImpl(
 ),
     Function1<MenuItem, Any?> {
     /**
-     * Casts the bound receiver, so a step that is not a VariationDetailFragment throws
+     * Casts the bound receiver, so a receiver that is not a VariationDetailFragment throws
      * ClassCastException.
      */
     override operator fun invoke(p1: MenuItem): Boolean {
