@@ -6,7 +6,7 @@ private class CreateShippingLabelListener(
     /**
      * Null is passed through unchanged; the view model decides how to treat it.
      */
-    override fun invoke(p: Int?) {
-        receiver.onCreateShippingLabelButtonTapped(p)
+    override fun invoke(shipmentIndex: Int?) {
+        receiver.onCreateShippingLabelButtonTapped(shipmentIndex)
     }
 }
