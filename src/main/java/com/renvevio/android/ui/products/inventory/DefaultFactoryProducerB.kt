@@ -16,7 +16,7 @@ private class DefaultFactoryProducerB(
             if (this is HasDefaultViewModelProviderFactory) {
                 this.defaultViewModelProviderFactory
             } else {
-                // The fallback always yields a non-null factory.
+                // None here; the fragment's default factory after ?: is the fallback, and it is never null.
                 null
             }
         } ?: fragment.defaultViewModelProviderFactory
