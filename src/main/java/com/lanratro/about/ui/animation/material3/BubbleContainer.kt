@@ -107,10 +107,10 @@ private fun bubbles(width: Dp) =
 
 // Centers the row on wide screens and squeezes the spacing on narrow ones so the last icon still fits
 private fun getX(width: Dp, index: Int): Dp {
-    val used = width.value > MAX_WIDTH
+    val hasExtraWidth = width.value > MAX_WIDTH
     // Splits the extra width evenly on both sides. For example, width 600 gives 84, so index 5
     // starts at 444 and ends at 516.
-    val startPadding =  if (used) (width.value - MAX_WIDTH) / 2 else 0F
+    val startPadding =  if (hasExtraWidth) (width.value - MAX_WIDTH) / 2 else 0F
     val availableWidth = min(MAX_WIDTH, width.value)
     // Five gaps between six icons. Below 432 this goes negative, so icons overlap: width 360 gives
     // -14.4, and index 5 lands at 288, ending exactly at 360.
