@@ -56,7 +56,7 @@ fun BubbleContainerPreview() {
 private fun bubbles(width: Dp) =
     listOf(
         Bubble(
-            Position(getX(width, 0), y = 72.dp),
+            Position(getX(width, 0), y = ICON_SIZE.dp),
             drawableRes = R.drawable.about_lanratro_jetpack_icon,
             contentDescriptionRes = R.string.about_lanratro_jetpack,
             trackingLabel = "https://jetpack.com/"
@@ -72,7 +72,7 @@ private fun bubbles(width: Dp) =
 
         },
         Bubble(
-            Position(getX(width, 2), y = 72.dp),
+            Position(getX(width, 2), y = ICON_SIZE.dp),
             drawableRes = R.drawable.about_lanratro_pocketcasts_icon,
             contentDescriptionRes = R.string.about_lanratro_pocketcasts,
             trackingLabel = "https://www.pocketcasts.com/"
@@ -88,7 +88,7 @@ private fun bubbles(width: Dp) =
 
         },
         Bubble(
-            Position(getX(width, 4), y = 72.dp),
+            Position(getX(width, 4), y = ICON_SIZE.dp),
             drawableRes = R.drawable.about_lanratro_simplenote_icon,
             contentDescriptionRes = R.string.about_lanratro_simplenote,
             trackingLabel = "https://simplenote.com/"
