@@ -7,5 +7,5 @@ import org.wordpress.android.fluxc.utils.AppLogWrapper
 class JetpackApplicationPasswordsErrorHandler @Inject constructor(
     private val jetpackApplicationPasswordsSupport: JetpackApplicationPasswordsSupport,
     private val appLogWrapper: AppLogWrapper,
-    private val optional: Optional<ApplicationPasswordsListener>
+    private val listener: Optional<ApplicationPasswordsListener>
 )

@@ -10,8 +10,8 @@ import org.wordpress.android.fluxc.network.rest.wpapi.WPAPIGsonRequestBuilder
 class WPApiApplicationPasswordsRestClient @Inject constructor(
     private val wPAPIGsonRequestBuilder: WPAPIGsonRequestBuilder,
     private val cookieNonceAuthenticator: CookieNonceAuthenticator,
-    private val requestQueue: RequestQueue,
-    private val requestQueue2: RequestQueue,
+    private val noCookiesRequestQueue: RequestQueue,
+    private val defaultRequestQueue: RequestQueue,
     private val dispatcher: Dispatcher,
     private val userAgent: UserAgent
 )

@@ -11,7 +11,7 @@ class AccountRestClient @Inject constructor(
     private val context: Context,
     private val dispatcher: Dispatcher,
     private val requestQueue: RequestQueue,
-    private val org: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets,
+    private val appSecrets: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets,
     private val accessToken: AccessToken,
     private val userAgent: UserAgent
 )

@@ -9,5 +9,5 @@ class Authenticator @Inject constructor(
     private val context: Context,
     private val dispatcher: Dispatcher,
     private val requestQueue: RequestQueue,
-    private val org: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets
+    private val appSecrets: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets
 )

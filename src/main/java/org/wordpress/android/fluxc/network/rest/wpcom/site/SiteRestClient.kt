@@ -14,7 +14,7 @@ class SiteRestClient @Inject constructor(
     private val context: Context,
     private val dispatcher: Dispatcher,
     private val requestQueue: RequestQueue,
-    private val org: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets,
+    private val appSecrets: org.wordpress.android.fluxc.network.rest.wpcom.auth.AppSecrets,
     private val wPComGsonRequestBuilder: WPComGsonRequestBuilder,
     private val jetpackTunnelGsonRequestBuilder: JetpackTunnelGsonRequestBuilder,
     private val coroutineEngine: CoroutineEngine,
