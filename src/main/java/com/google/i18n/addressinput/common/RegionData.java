@@ -17,9 +17,9 @@ public final class RegionData {
 
     public String getDisplayName() {
         // With no name, the key is shown.
-        String str = this.name;
-        if (str != null) {
-            return str;
+        String name = this.name;
+        if (name != null) {
+            return name;
         }
         return this.key;
     }
