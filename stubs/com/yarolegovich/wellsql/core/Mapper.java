@@ -1,5 +1,5 @@
 // Stand-in for the WellSql library (com.yarolegovich.wellsql), which the registry does not serve:
-// only what the generated tables, mappers and lookup in com.dravato.generated call.
+// only what the generated tables, mappers and lookup in com.wellsql.generated call.
 package com.yarolegovich.wellsql.core;
 
 import java.util.Map;

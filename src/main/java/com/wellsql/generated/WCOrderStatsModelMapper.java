@@ -1,0 +1,69 @@
+package com.wellsql.generated;
+
+import com.yarolegovich.wellsql.core.Mapper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.wordpress.android.fluxc.model.WCOrderStatsModel;
+
+/**
+ * Converts WCOrderStatsModel to and from a map keyed by WCOrderStatsModelTable column names. It
+ * uses the same layout as the visitor stats mapper, with UNIT in place of GRANULARITY.
+ */
+public final class WCOrderStatsModelMapper implements Mapper<WCOrderStatsModel> {
+  @Override
+  public Map<String, Object> toContentValues(WCOrderStatsModel item) {
+    Map<String, Object> cv = new HashMap<>();
+    cv.put("_id", item.getId());
+    cv.put("LOCAL_SITE_ID", item.getLocalSiteId());
+    cv.put("UNIT", item.getUnit());
+    cv.put("DATE", item.getDate());
+    cv.put("START_DATE", item.getStartDate());
+    cv.put("END_DATE", item.getEndDate());
+    cv.put("QUANTITY", item.getQuantity());
+    // The boolean goes into an INTEGER column, and convert treats only 1 as true.
+    cv.put("IS_CUSTOM_FIELD", item.isCustomField());
+    cv.put("FIELDS", item.getFields());
+    cv.put("DATA", item.getData());
+    return cv;
+  }
+
+  @Override
+  public WCOrderStatsModel convert(Map<String, Object> cv) {
+    WCOrderStatsModel item = new WCOrderStatsModel();
+    if (cv.get("_id") != null) {
+      item.setId(((Long)cv.get("_id")).intValue());
+    }
+    if (cv.get("LOCAL_SITE_ID") != null) {
+      item.setLocalSiteId(((Long)cv.get("LOCAL_SITE_ID")).intValue());
+    }
+    if (cv.get("UNIT") != null) {
+      item.setUnit((String)cv.get("UNIT"));
+    }
+    if (cv.get("DATE") != null) {
+      item.setDate((String)cv.get("DATE"));
+    }
+    if (cv.get("START_DATE") != null) {
+      item.setStartDate((String)cv.get("START_DATE"));
+    }
+    if (cv.get("END_DATE") != null) {
+      item.setEndDate((String)cv.get("END_DATE"));
+    }
+    if (cv.get("QUANTITY") != null) {
+      item.setQuantity((String)cv.get("QUANTITY"));
+    }
+    if (cv.get("IS_CUSTOM_FIELD") != null) {
+      // A null column skips the setter and leaves the model default. A stored 0, or any value
+      // other than 1, gives false.
+      item.setIsCustomField((((Long)cv.get("IS_CUSTOM_FIELD")).longValue() == 1l));
+    }
+    if (cv.get("FIELDS") != null) {
+      item.setFields((String)cv.get("FIELDS"));
+    }
+    if (cv.get("DATA") != null) {
+      item.setData((String)cv.get("DATA"));
+    }
+    return item;
+  }
+}
