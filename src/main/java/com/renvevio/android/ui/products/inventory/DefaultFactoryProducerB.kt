@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 private class DefaultFactoryProducerB(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
@@ -16,9 +16,9 @@ private class DefaultFactoryProducerB(
             if (this is HasDefaultViewModelProviderFactory) {
                 this.defaultViewModelProviderFactory
             } else {
-                // The fallback always yields a non-null factory.
+                // None here; the fragment's default factory after ?: is the fallback, and it is never null.
                 null
             }
-        } ?: thisViewModels.defaultViewModelProviderFactory
+        } ?: fragment.defaultViewModelProviderFactory
     }
 }
