@@ -5,10 +5,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.lanratro.about.ui.animation.Bubble
@@ -19,12 +16,7 @@ fun BubbleAnimation(
     isVisible: Boolean = false,
     bubble: Bubble,
 ) {
-    // Updated every animation frame with the bubble's current offset.
-    var currentPosition by remember {
-        mutableStateOf(0f)
-    }
-
-    val position = remember { Animatable(currentPosition) }
+    val position = remember { Animatable(0f) }
 
     // Restarts on every isVisible change, cancelling any running spring and aiming at
     // bubble.position.x when visible or back to 0 when hidden: with x = 40, it goes 0 to 40, then 40 to 0.
@@ -32,9 +24,6 @@ fun BubbleAnimation(
         position.animateTo(
             targetValue = if (isVisible) bubble.position.x.value else 0f,
             animationSpec = spring(0.5f, stiffness = 200f, 0.01f),
-            block = {
-                currentPosition = this.value
-            },
         )
     }
 
