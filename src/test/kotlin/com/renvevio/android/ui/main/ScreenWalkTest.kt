@@ -4,8 +4,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.navigation.fragment.NavHostFragment
 import com.renvevio.android.R
 import com.renvevio.android.ui.dashboard.DashboardFragment
@@ -45,7 +45,7 @@ class ScreenWalkTest {
         )
         for ((item, fragment) in tabs) {
             val tab = activity.findViewById<View>(item)!!
-            assertTrue("tab ${name(tab)} has no word", (tab as ViewGroup).texts().any { it.isShown && it.text.isNotEmpty() })
+            assertTrue("tab ${name(tab)} has no word", tab.allViews.any { it is TextView && it.isShown && it.text.isNotEmpty() })
             assertTrue("tab ${name(tab)} is not reached by a touch", touch(root, tab, MotionEvent.ACTION_UP))
             assertEquals(fragment, host.childFragmentManager.primaryNavigationFragment!!.javaClass)
             checkScreen(root, name(tab))
@@ -53,7 +53,7 @@ class ScreenWalkTest {
     }
 
     private fun checkScreen(root: View, screen: String) {
-        val shown = root.all().filter { it.isShown && (it.isClickable || (it is TextView && it.text.isNotEmpty())) }
+        val shown = root.allViews.filter { it.isShown && (it.isClickable || (it is TextView && it.text.isNotEmpty())) }.toList()
         assertTrue(screen, shown.isNotEmpty())
         for (view in shown) {
             val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -79,11 +79,6 @@ class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idle()
         return reached
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
-
-    private fun ViewGroup.texts() = all().filterIsInstance<TextView>()
 
     private fun name(view: View) =
         if (view.id == View.NO_ID) view.javaClass.simpleName
