@@ -1,7 +1,8 @@
 package com.stripe.jvmcore.clientlogger.event
 
 import com.stripe.batchdispatcher.Dispatcher
-import com.stripe.crpcclient.CrpcResponse
+import com.stripe.crpcclient.CrpcResponse.Companion.getThrowable
+import com.stripe.crpcclient.CrpcResponse.Companion.toOutcome
 import com.stripe.jvmcore.clientlogger.toClientLoggerProxyEventPb
 import com.stripe.jvmcore.clientlogger.toResult
 import com.stripe.loggingmodels.Outcome
@@ -63,11 +64,11 @@ internal class LegacyClientLoggerEventDispatcherDispatch2(
             .reportEvent(request = ReportEventRequest(events = events))
 
         // The outcome and the error text come from the same response.
-        val outcome = CrpcResponse.toOutcome(result)
+        val outcome = result.toOutcome()
         dispatcher.monitorLogSystem.onLogUploadComplete(
             outcome = outcome,
             uploadId = uploadId,
-            error = CrpcResponse.getThrowable(result)?.stackTraceToString(),
+            error = result.getThrowable()?.stackTraceToString(),
         )
         return result.toResult()
     }

@@ -63,7 +63,8 @@ class ReleaseNetworkModule {
 
     /**
      * The OkHttp side of the shared cookie store: what a response sets is stored, and a request
-     * carries the stored cookies that match its address.
+     * carries the stored cookies that the cookie manager matches to its address (host, path, and
+     * https for secure cookies).
      */
     @Singleton
     @Provides
@@ -75,9 +76,8 @@ class ReleaseNetworkModule {
         }
 
         override fun loadForRequest(url: HttpUrl): List<Cookie> =
-            cookieManager.cookieStore.get(url.toUri())
-                .filterNot { it.hasExpired() }
-                .mapNotNull { Cookie.parse(url, it.toString()) }
+            cookieManager.get(url.toUri(), emptyMap())["Cookie"].orEmpty()
+                .mapNotNull { Cookie.parse(url, it) }
     }
 
     @Singleton
